@@ -1,0 +1,72 @@
+package com.braberia.bkn.sapk.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.model.ProfileAkunResponse;
+
+import java.util.List;
+
+/**
+ * Read-only list of profile label/value pairs where only the first row shows a section title.
+ */
+public class RecycleViewProfileAdapter extends RecyclerView.Adapter<RecycleViewProfileAdapter.MyViewHolder> {
+
+    public List<ProfileAkunResponse> akunList;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView textviewProfileToptitle;
+        public TextView textviewProfileLeftcontent;
+        public TextView textviewProfileRightcontent;
+
+        public MyViewHolder(View view) {
+            super(view);
+
+            textviewProfileToptitle = (TextView) view.findViewById(R.id.textview_profile_toptitle);
+            textviewProfileLeftcontent = (TextView) view.findViewById(R.id.textview_profile_leftcontent);
+            textviewProfileRightcontent = (TextView) view.findViewById(R.id.textview_profile_rightcontent);
+
+        }
+    }
+
+
+    public RecycleViewProfileAdapter(List<ProfileAkunResponse> moviesList) {
+        this.akunList = moviesList;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_profile, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
+        final ProfileAkunResponse movie = akunList.get(position);
+
+        // Only row 0 carries the title, nudged up by 20 pixels on its Y position.
+        if (position == 0){
+            holder.textviewProfileToptitle.setText(movie.getTitle());
+            holder.textviewProfileToptitle.setY(-20f);
+        }else {
+            // Rows other than 0 hide the title; a recycled holder moved back to position 0 is not
+            // made visible again here.
+            holder.textviewProfileToptitle.setVisibility(View.GONE);
+        }
+        holder.textviewProfileLeftcontent.setText(movie.getFeftContent());
+        holder.textviewProfileRightcontent.setText(movie.getRightContent());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return akunList.size();
+    }
+}

@@ -1,0 +1,11 @@
+package com.braberia.bkn.sapk.ui.notifikasi;
+
+/**
+ * Assigns the presenter straight into the public field, so that field must stay non-private.
+ */
+public final class NotifikasiFragment_MembersInjector {
+  public static void injectPresenter(NotifikasiFragment instance,
+      NotifikasiMvpPresenter<NotifikasiMvpView, NotifikasiMvpInteractor> presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,12 @@
+package com.braberia.bkn.sapk.ui.riwayatkepanitiaancrud;
+
+import com.braberia.bkn.sapk.ui.base.MvpPresenter;
+
+/**
+ * Requests for the two lookup lists; each takes the complete authorization header value.
+ */
+public interface RiwayatKepanitiaanCrudMvpPresenter<V extends RiwayatKepanitiaanCrudMvpView, I extends RiwayatKepanitiaanCrudMvpInteractor>
+        extends MvpPresenter<V, I> {
+    void getJenisPanitia(String Authorization);
+    void getMasterKedudukan(String Authorization);
+}

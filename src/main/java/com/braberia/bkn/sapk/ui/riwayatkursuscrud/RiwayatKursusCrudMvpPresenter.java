@@ -1,0 +1,13 @@
+package com.braberia.bkn.sapk.ui.riwayatkursuscrud;
+
+import com.braberia.bkn.sapk.ui.base.MvpPresenter;
+
+public interface RiwayatKursusCrudMvpPresenter<V extends RiwayatKursusCrudMvpView, I extends RiwayatKursusCrudMvpInteractor> extends MvpPresenter<V, I> {
+
+    /**
+     * Takes the full Authorization header value, and the view gets the result through its own
+     * getJenisKursusList or errorMessage callback.
+     */
+    void getJenisKursusList(String Authorization);
+    
+}

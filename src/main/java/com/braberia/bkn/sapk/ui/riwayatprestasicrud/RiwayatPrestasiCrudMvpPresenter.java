@@ -1,0 +1,11 @@
+package com.braberia.bkn.sapk.ui.riwayatprestasicrud;
+
+import com.braberia.bkn.sapk.ui.base.MvpPresenter;
+
+/**
+ * Marker presenter type for this screen; it binds the interactor to this screen's own interactor
+ * type.
+ */
+public interface RiwayatPrestasiCrudMvpPresenter<V, I extends RiwayatPrestasiCrudMvpInteractor> extends MvpPresenter<V, I> {
+
+}
