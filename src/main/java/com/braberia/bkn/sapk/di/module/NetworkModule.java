@@ -13,6 +13,9 @@ import com.braberia.bkn.sapk.utils.CookieInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import dagger.Module;
+import dagger.Provides;
+
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import okhttp3.Cache;
@@ -25,8 +28,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import timber.log.Timber;
 
+@Module
 public class NetworkModule {
 
+    @Provides
     public OkHttpClient okHttpClient(HttpLoggingInterceptor loggingInterceptor,
                                      Cache cache, Context context) {
 
@@ -48,6 +53,7 @@ public class NetworkModule {
 
     }
 
+    @Provides
     public Retrofit retrofit(OkHttpClient okHttpClient) {
 
         // Lenient parsing with the date format used in the responses
@@ -65,6 +71,7 @@ public class NetworkModule {
                 .build();
     }
 
+    @Provides
     public HttpLoggingInterceptor loggingInterceptor() {
         HttpLoggingInterceptor loggingInterceptor =
                 new HttpLoggingInterceptor(message -> Timber.i(message));
@@ -74,16 +81,19 @@ public class NetworkModule {
         return loggingInterceptor;
     }
 
+    @Provides
     public Cache cache(File cacheFile) {
         // Size is in bytes: 10 * 1000 * 1000 = 10,000,000, decimal megabytes, not 10 MiB.
         return new Cache(cacheFile, 10 * 1000 * 1000); //10MB
     }
 
+    @Provides
     public File cacheFile(Context context) {
         // Lives under the cache directory, so the system may clear it when storage is low.
         return new File(context.getCacheDir(), "okhttp_cache");
     }
 
+    @Provides
     public SapkApiService apiService(Retrofit retrofit) {
         return retrofit.create(SapkApiService.class);
     }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * factory serves any interactor subtype.
  */
 public final class AkunPresenter_Factory<V, I extends AkunMvpInteractor>
-  implements Provider<AkunPresenter<V, I>> {
+  implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

@@ -7,7 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public final class BantuanPresenter_Factory<V, I extends BantuanMvpInteractor>
-    implements Provider<BantuanPresenter<V, I>> {
+    implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-public final class BPJSKetenagakerjaanPresenter_Factory<V, I extends BPJSKetenagakerjaanMvpInteractor> implements Provider<BPJSKetenagakerjaanPresenter<V, I>> {
+public final class BPJSKetenagakerjaanPresenter_Factory<V, I extends BPJSKetenagakerjaanMvpInteractor> implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

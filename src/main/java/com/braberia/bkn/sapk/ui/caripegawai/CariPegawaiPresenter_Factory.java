@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies a new presenter on every get(); nothing is cached here, so each call draws a fresh
  * interactor, scheduler provider and disposable container from the providers.
  */
-public final class CariPegawaiPresenter_Factory<V, I extends CariPegawaiMvpInteractor> implements Provider<CariPegawaiPresenter<V, I>> {
+public final class CariPegawaiPresenter_Factory<V, I extends CariPegawaiMvpInteractor> implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

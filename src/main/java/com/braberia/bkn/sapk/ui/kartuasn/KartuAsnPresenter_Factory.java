@@ -9,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 public final class KartuAsnPresenter_Factory<V, I extends KartuAsnMvpInteractor>
-    implements Factory<KartuAsnPresenter<V, I>> {
+    implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

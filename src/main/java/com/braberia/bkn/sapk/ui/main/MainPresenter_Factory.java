@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-public final class MainPresenter_Factory<V, I extends MainMvpInteractor> implements Provider<MainPresenter<V, I>> {
+public final class MainPresenter_Factory<V, I extends MainMvpInteractor> implements Provider {
     public final Provider<I> mvpInteractorProvider;
     public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<CompositeDisposable> compositeDisposableProvider;

@@ -193,7 +193,7 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
 
         mAdapter.SetOnItemClickListener(new RecycleViewPengajuanAdapter.OnItemClickListener() {
             @Override
-            public void onBindViewHolder(View view, int position) {
+            public void onItemClick(View view, int position) {
 
                 AlertDialog.Builder builder = new MaterialAlertDialogBuilder(PengajuanFragment.this, R.style.MainMaterialTheme);
                 // The inflater uses the application context, so dialog views inflated here do not

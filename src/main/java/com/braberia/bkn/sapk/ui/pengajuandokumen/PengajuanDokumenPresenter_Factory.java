@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new PengajuanDokumenPresenter on each get() from three providers.
  */
 public final class PengajuanDokumenPresenter_Factory<V, I extends PengajuanDokumenMvpInteractor>
-    implements Provider<PengajuanDokumenPresenter<V, I>> {
+    implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on each get from the interactor, scheduler and disposable providers.
  */
-public final class ProfilePegawaiPresenter_Factory<V, I extends ProfilePegawaiMvpInteractor> implements Provider<ProfilePegawaiPresenter<V, I>> {
+public final class ProfilePegawaiPresenter_Factory<V, I extends ProfilePegawaiMvpInteractor> implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

@@ -26,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.adapter.RecycleViewAngkaKreditUdmListAdapter;
+import com.braberia.bkn.sapk.adapter.RecycleViewOrganisasiUdmListAdapter;
 import com.braberia.bkn.sapk.model.RiwayatAngkaKreditDetailResponse;
 import com.braberia.bkn.sapk.model.RiwayatAngkaKreditResponse;
 import com.braberia.bkn.sapk.model.UdmDeleteResponse;
@@ -151,7 +152,7 @@ public class RiwayatAngkaKreditActivity extends BaseActivity implements RiwayatA
     recyclerviewRiwayatangkakreditAwal.setAdapter(mAdapter);
     mAdapter.notifyDataSetChanged();
     mAdapter.SetOnItemClickListener(
-            new RecycleViewAngkaKreditUdmListAdapter.OnItemClickListener() {
+            new RecycleViewOrganisasiUdmListAdapter.OnItemClickListener() {
               public void onItemClick(View view, int position) {
                 // The row is captured now, so the edit action uses the entry that was tapped even
                 // if positionId changes later.

@@ -38,7 +38,7 @@ public class RiwayatAngkaKreditCrudPresenter <V extends RiwayatAngkaKreditCrudMv
                     // The success branch is taken only when the response's error value, rendered
                     // as a string, is the string "false"; any other value, including null, routes
                     // the server message to the error view instead.
-                    if(String.valueOf(updateResponse.getError()) == "false") {
+                    if(String.valueOf(updateResponse.getError()).equals("false")) {
                         // On success the whole response is serialized back to JSON and handed to
                         // the view as a single string.
                         getMvpView().openActivity(new Gson().toJson(updateResponse));

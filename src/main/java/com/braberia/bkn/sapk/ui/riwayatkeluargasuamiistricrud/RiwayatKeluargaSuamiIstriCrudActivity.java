@@ -76,29 +76,29 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
     @Inject
     public RiwayatKeluargaSuamiIstriCrudMvpPresenter<RiwayatKeluargaSuamiIstriCrudMvpView, RiwayatKeluargaSuamiIstriCrudMvpInteractor> presenter;
 
-    @BindView
+    @BindView(R.id.constraintlayout_riwayatkeluargacrud_pns)
     public ConstraintLayout constraintlayoutRiwayatkeluargacrudPns;
-    @BindView
+    @BindView(R.id.constraintlayout_riwayatkeluargacrud_nonpns)
     public ConstraintLayout constraintlayoutRiwayatkeluargacrudNonpns;
-    @BindView
+    @BindView(R.id.radiogroup_riwayatkeluargacrud_suamiistri_penilai)
     public RadioGroup radiogroupRiwayatkeluargacrudSuamiistriPenilai;
-    @BindView
+    @BindView(R.id.radiogroup_riwayatkeluargacrud_pns)
     public RadioButton radiogroupRiwayatkeluargacrudPns;
-    @BindView
+    @BindView(R.id.radiogroup_riwayatkeluargacrud_nonpns)
     public RadioButton radiogroupRiwayatkeluargacrudNonpns;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_nikpns)
     public EditText edittextRiwayatkeluargacrudSuamiistriNikpns;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_namapns)
     public EditText edittextRiwayatkeluargacrudSuamiistriNamapns;
-    @BindView
+    @BindView(R.id.spinner_riwayatkeluargacrud_suamiistri_posisi)
     public SearchableSpinner spinnerRiwayatkeluargacrudSuamiistriPosisi;
-    @BindView
+    @BindView(R.id.spinner_riwayatkeluargacrud_suamiistri_statuspernikahan)
     public SearchableSpinner spinnerRiwayatkeluargacrudSuamiistriStatuspernikahan;
-    @BindView
+    @BindView(R.id.spinner_riwayatkeluargacrud_suamiistri_agama)
     public SearchableSpinner spinnerRiwayatkeluargacrudSuamiistriAgama;
-    @BindView
+    @BindView(R.id.spinner_riwayatkeluargacrud_suamiistri_jenisdokumen)
     public SearchableSpinner spinnerRiwayatkeluargacrudSuamiistriJenisdokumen;
-    @BindView
+    @BindView(R.id.button_rriwayatkeluargacrud_suamiistri_submit)
     public Button buttonRriwayatkeluargacrudSuamiistriSubmit;
     /**
      * These hold the last list responses. The spinner listeners map a selected position back to an
@@ -107,39 +107,39 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
     public DataAgamaResponse dataAgamaResponse;
     public JenisDokumenResponse jenisDokumenResponse;
     public KawinResponse kawinResponse;
-    @BindView
+    @BindView(R.id.radiogroup_riwayatkeluargacrud_suamiistri_jeniskelamin)
     public RadioGroup radiogroupRiwayatkeluargacrudSuamiistriJeniskelamin;
-    @BindView
+    @BindView(R.id.radiogroup_riwayatkeluargacrud_suamiistri_statuspasangan)
     public RadioGroup radiogroupRiwayatkeluargacrudSuamiistriStatuspasangan;
-    @BindView
+    @BindView(R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup)
     public RadioButton radiobuttonRiwayatkeluargacrudOrangtuaStatuspasanganHidup;
-    @BindView
+    @BindView(R.id.radiobutton_riwayatkeluargacrud_statuspasangan_mati)
     public RadioButton radiobuttonRiwayatkeluargacrudOrangtuaStatuspasanganMati;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_namasuami)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriNamasuami;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_namasuami)
     public EditText edittextRiwayatkeluargacrudSuamiistriNamasuami;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_nikpns)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriNikpns;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_namapns)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriNamapns;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_nohp)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistri_nohp;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_notelp)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriNotelp;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_alamat)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriAlamat;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_email)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriEmail;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_nodokumen)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriNodokumen;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_jenisdokumen)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriJenisdokumen;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_agama)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriAgama;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_posisi)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriPosisi;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_statuspernikahan)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriStatuspernikahan;
     /**
      * Set to "tglLahir" or "tglMeninggal" by the calendar click handlers. pickerListener reads it
@@ -147,39 +147,39 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
      */
     public String dateSelected;
     public String dokumenId;
-    @BindView
+    @BindView(R.id.AppCompatImageView_riwayatkeluargacrud_suamiistri_tanggalmeninggal)
     public ImageView AppCompatImageViewRiwayatkeluargacrudSuamiistriTanggalmeninggal;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_aktameninggal)
     public EditText edittextRiwayatkeluargacrudSuamiistriAktameninggal;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_tanggalmeninggal)
     public EditText edittextRiwayatkeluargacrudSuamiistriTanggalmeninggal;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_karsus)
     public EditText edittextRiwayatkeluargacrudSuamiistriKarsus;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_tanggallahir)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriTanggallahir;
-    @BindView
+    @BindView(R.id.edittext_riwayatkeluargacrud_suamiistri_tanggallahir)
     public EditText edittextRiwayatkeluargacrudSuamiistriTanggallahir;
-    @BindView
+    @BindView(R.id.AppCompatImageView_riwayatkeluargacrud_suamiistri_tanggalmenikah)
     public ImageView AppCompatImageViewRiwayatkeluargacrudSuamiistriTanggalmenikah;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_karsus)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriKarsus;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_tanggalmeninggal)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriTanggalmeninggal;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_aktameninggal)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriAktameninggal;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_aktamenikah)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriAktamenikah;
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatkeluargacrud_suamiistri_tanggalmenikah)
     public TextInputLayout textInputLayoutRiwayatkeluargacrudSuamiistriTanggalmenikah;
-    @BindView
+    @BindView(R.id.autocompletetextview_iwayatkeluargacrud_suamiistri_email)
     public EditText autocompletetextviewIwayatkeluargacrudSuamiistriEmail;
-    @BindView
+    @BindView(R.id.autocompletetextview_iwayatkeluargacrud_suamiistri_nohp)
     public EditText autocompletetextviewIwayatkeluargacrudSuamiistriNohp;
-    @BindView
+    @BindView(R.id.autocompletetextview_iwayatkeluargacrud_suamiistri_notelp)
     public EditText autocompletetextviewIwayatkeluargacrudSuamiistriNotelp;
-    @BindView
+    @BindView(R.id.autocompletetextview_iwayatkeluargacrud_suamiistri_alamat)
     public EditText autocompletetextviewIwayatkeluargacrudSuamiistriAlamat;
-    @BindView
+    @BindView(R.id.autocompletetextview_iwayatkeluargacrud_suamiistri_nodokumen)
     public EditText autocompletetextviewIwayatkeluargacrudSuamiistriNodokumen;
     public List<String> dataAgama;
     public List<String> dataKawin;
@@ -222,11 +222,11 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
      */
     public String namaKawinFind;
     public ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.textview_riwayatkeluargacrud_suamiistri_title)
     public TextView textviewRiwayatkeluargacrudSuamiistriTitle;
-    @BindView
+    @BindView(R.id.radiobutton_riwayatkeluargacrud_male)
     public RadioButton radiobuttonRiwayatkeluargacrudOrangtuaMale;
-    @BindView
+    @BindView(R.id.radiobutton_riwayatkeluargacrud_female)
     public RadioButton radiobuttonRiwayatkeluargacrudOrangtuaFemale;
 
 

@@ -1,12 +1,13 @@
 package com.braberia.bkn.sapk.ui.riwayatlhkpn;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
+import com.braberia.bkn.sapk.ui.base.MvpView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-public final class RiwayatLhpknPresenter_Factory<V, I extends RiwayatLhpknMvpInteractor> implements Provider<RiwayatLhpknPresenter<V, I>> {
+public final class RiwayatLhpknPresenter_Factory<V extends MvpView, I extends RiwayatLhpknMvpInteractor> implements Provider<RiwayatLhpknPresenter<V, I>> {
     public final Provider<I> mvpInteractorProvider;
 
     public final Provider<SchedulerProvider> schedulerProvider;
@@ -26,14 +27,14 @@ public final class RiwayatLhpknPresenter_Factory<V, I extends RiwayatLhpknMvpInt
         return newInstance(mvpInteractorProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
     }
 
-    public static <V, I extends RiwayatLhpknMvpInteractor> RiwayatLhpknPresenter_Factory<V, I> create(Provider<I> mvpInteractorProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    public static <V extends MvpView, I extends RiwayatLhpknMvpInteractor> RiwayatLhpknPresenter_Factory<V, I> create(Provider<I> mvpInteractorProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new RiwayatLhpknPresenter_Factory<V, I>(mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
     }
 
     /**
      * Static constructor matching the presenter's three-argument constructor order.
      */
-    public static <V, I extends RiwayatLhpknMvpInteractor> RiwayatLhpknPresenter<V, I> newInstance(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
+    public static <V extends MvpView, I extends RiwayatLhpknMvpInteractor> RiwayatLhpknPresenter<V, I> newInstance(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         return new RiwayatLhpknPresenter<V, I>(mvpInteractor, schedulerProvider, compositeDisposable);
     }
 }

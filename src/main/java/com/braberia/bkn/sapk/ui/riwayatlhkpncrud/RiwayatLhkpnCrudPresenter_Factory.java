@@ -1,12 +1,13 @@
 package com.braberia.bkn.sapk.ui.riwayatlhkpncrud;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
+import com.braberia.bkn.sapk.ui.base.MvpView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-public final class RiwayatLhkpnCrudPresenter_Factory<V, I extends RiwayatLhkpnCrudMvpInteractor> implements Provider<RiwayatLhkpnCrudPresenter<V, I>> {
+public final class RiwayatLhkpnCrudPresenter_Factory<V extends MvpView, I extends RiwayatLhkpnCrudMvpInteractor> implements Provider<RiwayatLhkpnCrudPresenter<V, I>> {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;
@@ -31,7 +32,7 @@ public final class RiwayatLhkpnCrudPresenter_Factory<V, I extends RiwayatLhkpnCr
   /**
    * Static creation keeps the type parameters inferred at the call site.
    */
-  public static <V, I extends RiwayatLhkpnCrudMvpInteractor> RiwayatLhkpnCrudPresenter_Factory<V, I> create(
+  public static <V extends MvpView, I extends RiwayatLhkpnCrudMvpInteractor> RiwayatLhkpnCrudPresenter_Factory<V, I> create(
       Provider<I> mvpInteractorProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new RiwayatLhkpnCrudPresenter_Factory<V, I>(mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
@@ -40,7 +41,7 @@ public final class RiwayatLhkpnCrudPresenter_Factory<V, I extends RiwayatLhkpnCr
   /**
    * Builds the presenter directly from resolved values, skipping the providers.
    */
-  public static <V, I extends RiwayatLhkpnCrudMvpInteractor> RiwayatLhkpnCrudPresenter<V, I> newInstance(
+  public static <V extends MvpView, I extends RiwayatLhkpnCrudMvpInteractor> RiwayatLhkpnCrudPresenter<V, I> newInstance(
       I mvpInteractor, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new RiwayatLhkpnCrudPresenter<V, I>(mvpInteractor, schedulerProvider, compositeDisposable);

@@ -2,6 +2,7 @@ package com.braberia.bkn.sapk.ui.riwayatmainpage;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 import com.braberia.bkn.sapk.ui.base.BasePresenter;
+import com.braberia.bkn.sapk.ui.base.MvpView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -9,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * All lifecycle and subscription handling lives in BasePresenter; this type only fixes the
  * interactor bound.
  */
-public class RiwayatMainPagePresenter<V, I extends RiwayatMainPageMvpInteractor>
+public class RiwayatMainPagePresenter<V extends MvpView, I extends RiwayatMainPageMvpInteractor>
         extends BasePresenter<V, I>
         implements RiwayatMainPageMvpPresenter<V, I> {
 

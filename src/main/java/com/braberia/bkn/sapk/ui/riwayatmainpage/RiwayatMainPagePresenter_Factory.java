@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.ui.riwayatmainpage;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
+import com.braberia.bkn.sapk.ui.base.MvpView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Builds a fresh presenter per get() call from three providers; the type parameters only carry
  * through to the presenter.
  */
-public final class RiwayatMainPagePresenter_Factory<V, I extends RiwayatMainPageMvpInteractor>
+public final class RiwayatMainPagePresenter_Factory<V extends MvpView, I extends RiwayatMainPageMvpInteractor>
     implements Provider<RiwayatMainPagePresenter<V, I>> {
   public final Provider<I> mvpInteractorProvider;
 
@@ -37,7 +38,7 @@ public final class RiwayatMainPagePresenter_Factory<V, I extends RiwayatMainPage
         compositeDisposableProvider.get());
   }
 
-  public static <V, I extends RiwayatMainPageMvpInteractor>
+  public static <V extends MvpView, I extends RiwayatMainPageMvpInteractor>
       RiwayatMainPagePresenter_Factory<V, I> create(
           Provider<I> mvpInteractorProvider,
           Provider<SchedulerProvider> schedulerProvider,
@@ -46,7 +47,7 @@ public final class RiwayatMainPagePresenter_Factory<V, I extends RiwayatMainPage
         mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V, I extends RiwayatMainPageMvpInteractor>
+  public static <V extends MvpView, I extends RiwayatMainPageMvpInteractor>
       RiwayatMainPagePresenter<V, I> newInstance(
           I mvpInteractor,
           SchedulerProvider schedulerProvider,

@@ -54,67 +54,67 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements RiwayatMasaKerjaCrudMvpView {
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_namapenyelenggara)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudNamapenyelenggara;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_tglawal)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTglawal;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_tglakhir)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTglakhir;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_nosurat)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudNosurat;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_tgsk)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTgsk;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_namapmk)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudNamapmk;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_nobkn)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudNobkn;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_tglbkn)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTglbkn;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_masaKerjabulan)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudMasaKerjabulan;
 
-    @BindView
+    @BindView(R.id.textInputLayout_riwayatmasakerjacrud_tahun)
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTahun;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_namapenyelenggara)
     public EditText edittextRiwayatmasakerjacrudPamapenyelenggara;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_tglawal)
     public EditText edittextRiwayatmasakerjacrudTglawal;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_tglakhir)
     public EditText edittextRiwayatmasakerjacrudTglakhir;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_nosurat)
     public EditText edittextRiwayatmasakerjacrudNosurat;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_tgsk)
     public EditText edittextRiwayatmasakerjacrudTgsk;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_nobkn)
     public EditText edittextRiwayatmasakerjacrudNobkn;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_tglbkn)
     public EditText edittextRiwayatmasakerjacrudTglbkn;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_tahun)
     public EditText edittextRiwayatpmkcrudTahun;
 
-    @BindView
+    @BindView(R.id.edittext_riwayatmasakerjacrud_bulan)
     public EditText edittextRiwayatpmkcrudBulan;
 
-    @BindView
+    @BindView(R.id.spinner_riwayatmasakerjacrud_jenis_pmk)
     public SearchableSpinner spinnerRiwayatmasakerjacrudJenisPmk;
 
-    @BindView
+    @BindView(R.id.textview_riwayatmasakerjacrud_title)
     public TextView textviewRiwayatmasakerjacrudTitle;
 
     @Inject

@@ -64,25 +64,25 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
     public ProgressDialog progressDialog;
     @Inject
     public RiwayatUpdateDokumenMvpPresenter<RiwayatUpdateDokumenMvpView, RiwayatUpdateDokumenMvpInteractor> presenter;
-    @BindView
+    @BindView(R.id.linearLayout_riwayatupdatedocument_dataresume)
     public LinearLayout linearLayoutRiwayatupdatedocumentDataresume;
-    @BindView
+    @BindView(R.id.linearLayout_riwayatupdatedocument_datafile)
     public LinearLayout linearLayoutRiwayatupdatedocumentDatafile;
-    @BindView
+    @BindView(R.id.textview_riwayatuploaddocument_info)
     public TextView textviewRiwayatuploaddocumentInfo;
-    @BindView
+    @BindView(R.id.textview_riwayatupdatedokumen_edit_datautama)
     public TextView textviewRiwayatupdatedokumenEditDatautama;
-    @BindView
+    @BindView(R.id.textview_riwayatupdatedokumen_edit_datapendukung)
     public TextView textviewRiwayatupdatedokumenEditDatapendukung;
-    @BindView
+    @BindView(R.id.imageview_riwayatupdatedokumen_edit)
     public ImageView imageviewRiwayatupdatedokumenEdit;
-    @BindView
+    @BindView(R.id.imageview_riwayatupdatedokumen_edit_pendukung)
     public ImageView imageviewRiwayatupdatedokumenEditPendukung;
-    @BindView
+    @BindView(R.id.checkbox_riwayatupdatedokumen_confirm)
     public CheckBox checkboxRiwayatupdatedokumenConfirm;
-    @BindView
+    @BindView(R.id.button_riwayatupdatedokumen_submit)
     public Button buttonRiwayatupdatedokumenSubmit;
-    @BindView
+    @BindView(R.id.textview_riwayatupdatedokumen_title)
     public TextView textviewRiwayatupdatedokumenTitle;
 
     @Nullable

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new presenter on every get(), so scoping, if any, has to be applied where this factory
  * is wrapped.
  */
-public final class TaspenPresenter_Factory<V, I extends TaspenMvpInteractor> implements Factory<TaspenPresenter<V, I>> {
+public final class TaspenPresenter_Factory<V, I extends TaspenMvpInteractor> implements Provider {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;

@@ -1,0 +1,38 @@
+package com.braberia.bkn.sapk.di.module;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the Retrofit instance built on the OkHttpClient provider.
+ */
+public final class NetworkModule_RetrofitFactory implements Provider<Retrofit> {
+  public final NetworkModule module;
+
+  public final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_RetrofitFactory(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return retrofit(module, okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_RetrofitFactory create(NetworkModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_RetrofitFactory(module, okHttpClientProvider);
+  }
+
+  public static Retrofit retrofit(NetworkModule instance, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(instance.retrofit(okHttpClient));
+  }
+}

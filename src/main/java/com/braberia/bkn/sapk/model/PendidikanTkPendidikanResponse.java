@@ -1,0 +1,15 @@
+package com.braberia.bkn.sapk.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PendidikanTkPendidikanResponse {
+
+    @SerializedName("nama")
+    @Expose
+    private String nama;
+
+    public String getNama() {
+        return nama;
+    }
+}

@@ -1,0 +1,6 @@
+package com.braberia.bkn.sapk.model;
+
+public class UnorNameResponse
+{
+
+}

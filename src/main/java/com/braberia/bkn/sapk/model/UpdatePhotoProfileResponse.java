@@ -1,0 +1,24 @@
+package com.braberia.bkn.sapk.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class UpdatePhotoProfileResponse
+{
+
+    @SerializedName("error")
+    @Expose
+    private Boolean error;
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public Boolean getError() {
+        return error;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+}

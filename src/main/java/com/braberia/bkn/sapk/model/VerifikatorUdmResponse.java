@@ -1,0 +1,24 @@
+package com.braberia.bkn.sapk.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class VerifikatorUdmResponse
+{
+
+    @SerializedName("error")
+    @Expose
+    private Boolean error;
+    @SerializedName("messages")
+    @Expose
+    private String messages;
+
+    public Boolean getError() {
+        return error;
+    }
+
+    public String getMessages() {
+        return messages;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.braberia.bkn.sapk.ui.main;
+
+import com.braberia.bkn.sapk.ui.base.MvpInteractor;
+
+public interface MainMvpInteractor extends MvpInteractor {
+}

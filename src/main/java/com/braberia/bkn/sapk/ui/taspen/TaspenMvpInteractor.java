@@ -1,0 +1,6 @@
+package com.braberia.bkn.sapk.ui.taspen;
+
+import com.braberia.bkn.sapk.ui.base.MvpInteractor;
+
+public interface TaspenMvpInteractor extends MvpInteractor {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the io.fotoapparat library (not served by the registry): there is no camera here,
+ * so this is a plain stand-in with only the members utils/TakePhotoAllDevice calls. 
+ * This class: which lens.
+ */
+package io.fotoapparat.parameter;
+
+public enum LensPosition {
+    Back,
+    Front,
+    External
+}
