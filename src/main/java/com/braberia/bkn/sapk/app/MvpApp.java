@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.braberia.bkn.sapk.di.component.ApplicationComponent;
 import com.braberia.bkn.sapk.di.component.DaggerApplicationComponent;
 import com.braberia.bkn.sapk.di.module.ApplicationModule;
+import com.google.firebase.FirebaseApp;
 
 /**
  * The Application: builds the application-wide graph once and keeps the resources for code that
@@ -21,6 +22,11 @@ public class MvpApp extends Application {
     public void onCreate() {
         super.onCreate();
         appResources = getResources();
+        // Firebase's options come from the google_app_id / google_api_key / gcm_defaultSenderId /
+        // project_id string resources.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this);
+        }
 
         mApplicationComponent = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this)).build();
