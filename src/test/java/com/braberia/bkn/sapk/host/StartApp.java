@@ -45,7 +45,9 @@ public class StartApp {
                 continue;
             }
             System.out.print(driver.screen());
-            driver.shot(line.trim().split("\\s+")[0]);
+            if (!line.trim().startsWith("shot")) {
+                driver.shot(line.trim().split("\\s+")[0]);
+            }
         }
     }
 }

@@ -1,0 +1,35 @@
+package com.braberia.bkn.sapk.host;
+
+import com.google.firebase.FirebaseApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the job tests: each test gets a driver on a fresh stand-in server; Firebase's static
+ * instances are cleared after it (Robolectric keeps statics across tests).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The stand-in server's employee (README). */
+    public static final String NIP = "199001012015031001";
+    public static final String PASSWORD = "Rahasia123";
+    /** The second account: no self-update event. */
+    public static final String NIP_2 = "198505102010012002";
+    public static final String PASSWORD_2 = "Rahasia456";
+
+    protected Driver driver;
+
+    @Before
+    public void startDriver() {
+        driver = new Driver();
+    }
+
+    @After
+    public void clearFirebase() {
+        FirebaseApp.clearInstancesForTest();
+    }
+}
