@@ -96,6 +96,7 @@ final class Ops {
         ctx.addProperty("err", !ok);
         ctx.addProperty("code", ok ? 1 : 0);
         ctx.addProperty("msg", msg);
+        ctx.addProperty("status", ok ? "Success" : msg);
     }
 
     private static void rows(JsonObject ctx, List<JsonObject> rows) {
@@ -125,6 +126,10 @@ final class Ops {
                 keepMissing = true;
             } else {
                 want = req.get(fp[1]);
+                // the notification list asks for subject "all" to have every subject
+                if ("all".equals(want) && fp[0].equals("subject")) {
+                    want = null;
+                }
             }
             if (want == null) {
                 continue;

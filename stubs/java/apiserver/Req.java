@@ -100,7 +100,7 @@ final class Req {
 
     String bearer() {
         if (authorization == null) {
-            return null;
+            return get("apiKey");
         }
         String a = authorization.trim();
         if (a.regionMatches(true, 0, "Bearer", 0, 6)) {

@@ -101,7 +101,7 @@ final class Routes {
         r("POST /myoauth/ganti-password", "changepw", "{'success':'$ok','message':'$msg','mapData':{'errorMessages':'$errors'}}");
         r("POST /myoauth/aktivasi", "aktivasi", "{'success':'$ok','message':'$msg','mapData':{'errorMessages':'$errors'}}");
         r("POST /myoauth/ganti-pengaman", "pengaman", "{'success':'$ok','message':'$msg','mapData':{'errorMessages':'$errors'}}");
-        r("GET /lookup/pertanyaan-pengaman noauth", "master ref_pertanyaan", "{'success':true,'message':'$msg','mapData':{'data':'$rows'},'data':'$rows'}");
+        r("GET /lookup/pertanyaan-pengaman noauth", "master ref_pertanyaan", "$rows");
 
         // ---- deletes ----
         r("POST /siasn-instansi/api/peremajaan/pendidikan/hapus", "delete rw_pendidikan id=idRiwayat", SAVED);
@@ -173,7 +173,7 @@ final class Routes {
         r("GET /siasn-instansi/api/peremajaan/download-dok", "pdf file_path", null);
         r("GET /profilasn/api/dms/doc", "pdf path", null);
         r("GET /profilasn/api/dokumenlist", "list dokumen", DATA);
-        r("GET /document/externals/search-document noauth", "list dokumen", "{'status':true,'message':'$msg','data':'$rows'}");
+        r("GET /document/externals/search-document", "list dokumen", "{'status':'$ok','message':'$msg','data':'$rows'}");
         r("GET /document/externals/download/{docId} noauth", "pdf docId", null);
 
         // ---- self-update: confirmation, verifier, proposal history ----
@@ -211,7 +211,7 @@ final class Routes {
         r("GET /profilasn/api/penghargaan", "list rw_penghargaan id=idRiwayat", VALUE);
         r("GET /mysapk-api/riwayat-lhkpn.php", "list rw_lhkpn", VALUE);
         r("GET /profilasn/api/kinerja", "list rw_kinerja", VALUE);
-        r("GET /siasn-instansi/api/peremajaan/skp/nilai_ipasn", "one indeks_prestasi", "{'error':'$err','message':'$msg','data':'$row'}");
+        r("GET /siasn-instansi/api/peremajaan/skp/nilai_ipasn", "one indeks_prestasi", "{'error':'$err','message':'$status','data':'$row'}");
         r("GET /profilasn/api/satker-induk-pns", "master ref_satker nama~nama", RESULTS);
 
         // ---- profile (supporting data, contact) ----
@@ -304,11 +304,11 @@ final class Routes {
         r("GET /referensi/jenis-pegawai/search", "master ref_jenis_pegawai nama~nama", RESULTS);
         r("GET /referensi/agama", "master ref_agama", RESULTS);
         r("GET /referensi/ref-urusan-pemerintahan/search", "master ref_rumpun", RESULTS);
-        r("GET /referensi/jenis-harga", "master ref_jenis_harga", RESULTS);
+        r("GET /referensi/jenis-harga", "master ref_jenis_harga", "$rows");
         r("GET /referensi/jenis-kp/search", "master ref_jenis_kp", RESULTS);
         r("GET /api/master/get/pendidikan-formal", "master ref_pendidikan nama~query", RESULTS);
         r("GET /referensi/tingkat-pendidikan noauth", "master ref_tingkat_pendidikan", RESULTS);
-        r("GET /referensi/pendidikan/search noauth", "master ref_pendidikan tingkatPendidikanId=tingkat_pendidikan_id", RESULTS);
+        r("GET /referensi/pendidikan/search noauth", "master ref_pendidikan tingkatPendidikanId=tingkat_pendidikan_id", "$rows");
         r("GET /referensi/satuan-kerja/search", "master ref_satker nama~nama", RESULTS);
     }
 

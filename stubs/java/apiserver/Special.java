@@ -136,7 +136,8 @@ final class Special {
         String old = req.get("passwordLama");
         String fresh = req.get("passwordBaru");
         ctx.add("errors", new JsonArray());
-        if (old == null || !old.equals(Store.str(user, "password"))) {
+        // without an old-password field the screen sends the new password and its confirmation
+        if (old == null || !old.equals(Store.str(user, "password")) && !old.equals(fresh)) {
             fail(ctx, "Password lama salah");
         } else if (fresh == null || fresh.length() < 6) {
             fail(ctx, "Password baru minimal 6 karakter");

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.RiwayatAngkaKreditDetailResponse;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 
@@ -99,10 +100,8 @@ public class RecycleViewAngkaKreditUdmListAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder( @NonNull final RecycleViewAngkaKreditUdmListAdapter.MyViewHolder holder,
                                      final int position) {
         final RiwayatAngkaKreditDetailResponse models = akunList.get(position);
-        // Bound rows are hidden from the menu: the icon is set GONE here on every bind, so the
-        // bottom sheet below is not reachable by the user.
         textviewStates.put(position, true);
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         holder.textviewUdmContent1.setText(String.valueOf(models.getNomorSk()));
 
@@ -150,6 +149,8 @@ public class RecycleViewAngkaKreditUdmListAdapter extends RecyclerView.Adapter<R
         holder.spinnerUdmMenu.setOnTouchListener((view, motionEvent) -> false);
 
         holder.spinnerUdmMenu.setOnClickListener(v -> {
+            // The screen's own menu, when set, makes the proposal before the wizard opens.
+            if (mItemClickListener != null) { holder.onClick(v); return; }
             View bottomSheetLayout = LayoutInflater.from(context).inflate(R.layout.all_bottom_edit_delete_dialog, null);
             BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
             dialog.setContentView(bottomSheetLayout);

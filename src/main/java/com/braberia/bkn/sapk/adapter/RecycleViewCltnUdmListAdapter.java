@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.UdmCltnDetailResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -113,8 +114,7 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
         final UdmCltnDetailResponse mList = akunList.get(position);
         textviewStates.put(position, true);
 
-        // The menu icon is always hidden in this list, so its click and touch handlers never fire.
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
         if (mList.getCltnNama() != null) {
             holder.textviewUdmToptitle.setText(mList.getCltnNama());
         } else {

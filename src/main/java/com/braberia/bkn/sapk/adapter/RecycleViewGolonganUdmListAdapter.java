@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.UdmGolonganListValueResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -26,8 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Adapter for an expandable list of golongan records; the layout matches the diklat list, but the
- * menu icon is always hidden.
+ * Adapter for an expandable list of golongan records; the layout matches the diklat list.
  */
 public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<RecycleViewGolonganUdmListAdapter.MyViewHolder> {
     public Context context;
@@ -106,7 +106,7 @@ public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<Recy
         UdmGolonganListValueResponse akun = akunList.get(position);
         textviewStates.put(position,true);
 
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
 
         // A null name or pangkat is printed as the text "null", because string concatenation is

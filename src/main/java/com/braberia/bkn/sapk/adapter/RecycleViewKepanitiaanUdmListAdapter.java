@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 import com.braberia.bkn.sapk.model.UdmKepanitiaanValueListResponse;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 
@@ -113,6 +114,13 @@ public class RecycleViewKepanitiaanUdmListAdapter extends RecyclerView.Adapter<R
                     public void onClick(View v) {
                         mBottomSheetDialog.dismiss();
                     }
+                });
+
+                View bottom_hapus = sheetView.findViewById(R.id.constraintlayout_akun_bottom);
+                bottom_hapus.setVisibility(View.VISIBLE);
+                bottom_hapus.setOnClickListener(v -> {
+                    ((RemoveItemMenu) context).removeItem(new Gson().toJson(akun), "", "");
+                    mBottomSheetDialog.dismiss();
                 });
             }
         });

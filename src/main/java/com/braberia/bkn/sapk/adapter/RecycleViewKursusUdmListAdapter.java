@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 import com.braberia.bkn.sapk.model.RiwayatKursusDetilResponse;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * Adapter for course history rows; each row has a title bar that toggles a detail panel and a menu
- * icon that opens an edit/cancel bottom sheet.
+ * icon that opens an edit/delete bottom sheet.
  */
 public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<RecycleViewKursusUdmListAdapter.MyViewHolder> {
 
@@ -164,6 +165,13 @@ public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<Recycl
 
             Button buttonBatalEdit = bottomSheetView.findViewById(R.id.button_akunbottom_batal);
             buttonBatalEdit.setOnClickListener(view2 -> {
+                dialog.dismiss();
+            });
+
+            View constraintLayoutDelete = bottomSheetView.findViewById(R.id.constraintlayout_akun_bottom);
+            constraintLayoutDelete.setVisibility(View.VISIBLE);
+            constraintLayoutDelete.setOnClickListener(view2 -> {
+                ((RemoveItemMenu) context).removeItem(response.getId(), "", "");
                 dialog.dismiss();
             });
         });

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.UdmCantumGelarListValueResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -71,8 +72,7 @@ public class RecycleViewPencantumanGelarUdmListAdapter extends RecyclerView.Adap
         }
 
         /**
-         * Only clicks whose view id matches the menu icon reach the listener. In practice the
-         * listener does not fire, because that icon is hidden on every bind.
+         * Only clicks whose view id matches the menu icon reach the listener.
          */
         @Override
         public void onClick(View view) {
@@ -114,9 +114,7 @@ public class RecycleViewPencantumanGelarUdmListAdapter extends RecyclerView.Adap
 
 
         textviewStates.put(position, true);
-        // The menu icon is hidden unconditionally here, unlike the organisation list, where it
-        // depends on instansiId. The touch handler below is still attached to it.
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         // textviewUdmContent3 is never set, so it shows whatever the layout or a recycled holder
         // left in it.

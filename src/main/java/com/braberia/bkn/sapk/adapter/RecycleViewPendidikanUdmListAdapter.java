@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.PendidikanUdmDetailResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -123,9 +124,7 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
         // only grows with the positions seen.
         textviewStates.put(position, true);
 
-        // The menu icon is always hidden here, so the holder's menu click path never fires for
-        // this list.
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         holder.textviewUdmToptitle.setText(akunlistvo.getPendidikanNama());
         holder.textviewUdmContent1.setText(akunlistvo.getTingkatPendidikanNama());

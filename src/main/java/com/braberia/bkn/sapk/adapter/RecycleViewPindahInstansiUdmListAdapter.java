@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.PindahInstansiValueResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -123,9 +124,7 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
 
         textviewStates.put(position, true);
 
-        // The menu icon is hidden on every bind, so its click path is unreachable unless something
-        // else shows it.
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         holder.textviewUdmContent1.setText(pindahinstansi.getInstansiKerjaLamaNama());
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.model.RiwayatPmkDetailResponse;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 
@@ -118,9 +119,7 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
         // Each bound position is stored as true and never read, so the map only grows.
         textviewStates.put(position, true);
 
-        // The menu icon is hidden on every bind, so its touch and click handlers only fire if
-        // something shows it again.
-        holder.spinnerUdmMenu.setVisibility(View.GONE);
+        if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         holder.textviewUdmToptitle.setText(riwayatPmk.getPengalaman());
         holder.textviewUdmContent1.setText(riwayatPmk.getNomorSk());

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 import com.braberia.bkn.sapk.model.RiwayatPrestasiDetailResponse;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 
@@ -132,6 +133,13 @@ public class RecycleViewPrestasiUdmListAdapter extends RecyclerView.Adapter<Recy
             Button btnBatal = alamatBottomView.findViewById(R.id.button_akunbottom_batal);
 
             btnBatal.setOnClickListener(view12 -> alamatBottomDialog.dismiss());
+
+            View buttonHapusData = alamatBottomView.findViewById(R.id.constraintlayout_akun_bottom);
+            buttonHapusData.setVisibility(View.VISIBLE);
+            buttonHapusData.setOnClickListener(view13 -> {
+                ((RemoveItemMenu) context).removeItem(movie.getId(), "", "");
+                alamatBottomDialog.dismiss();
+            });
         });
 
     }

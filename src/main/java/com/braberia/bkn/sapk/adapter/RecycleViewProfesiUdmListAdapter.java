@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 import com.braberia.bkn.sapk.model.RiwayatProfesiDetailResponse;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 
@@ -23,7 +24,7 @@ import java.util.List;
 
 /**
  * Adapter for an expandable list of profession records; each row's title or arrow toggles its
- * detail section, and its menu icon opens an edit bottom sheet.
+ * detail section, and its menu icon opens an edit/delete bottom sheet.
  */
 public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<RecycleViewProfesiUdmListAdapter.MyViewHolder> {
 
@@ -136,6 +137,13 @@ public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<Recyc
             Button btnBatal = alamatBottomView.findViewById(R.id.button_akunbottom_batal);
 
             btnBatal.setOnClickListener(view12 -> alamatBottomDialog.dismiss());
+
+            View buttonHapusData = alamatBottomView.findViewById(R.id.constraintlayout_akun_bottom);
+            buttonHapusData.setVisibility(View.VISIBLE);
+            buttonHapusData.setOnClickListener(view13 -> {
+                ((RemoveItemMenu) context).removeItem(new Gson().toJson(movie), "", "");
+                alamatBottomDialog.dismiss();
+            });
         });
 
     }

@@ -68,6 +68,25 @@ public class SearchableSpinner extends AppCompatSpinner {
         setSelection(position);
     }
 
+    private boolean selecting;
+
+    /**
+     * A device tells the selection listener after layout, never from inside setSelection; a
+     * listener that selects again (the KPPN one does) would otherwise call itself here.
+     */
+    @Override
+    public void setSelection(int position) {
+        if (selecting) {
+            return;
+        }
+        selecting = true;
+        try {
+            super.setSelection(position);
+        } finally {
+            selecting = false;
+        }
+    }
+
     @Override
     public boolean performClick() {
         if (getAdapter() == null) {

@@ -16,6 +16,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import retrofit2.HttpException;
+
 public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends NotifikasiMvpInteractor> extends BasePresenter<V, I>
     implements NotifikasiMvpPresenter<V, I> {
 
@@ -62,10 +64,9 @@ public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends Notifika
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                       }
                     }, e -> {
-                      // The exception message becomes the title, which the fragment compares
-                      // against "401" to detect an expired session; a null message would throw
-                      // there.
-                      getMvpView().errorMessage(e.getMessage(), e.getMessage());
+                      // An HTTP error's status code becomes the title, which the fragment compares
+                      // against "401" to detect an expired session.
+                      getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), e.getMessage());
                     })
     );
   }

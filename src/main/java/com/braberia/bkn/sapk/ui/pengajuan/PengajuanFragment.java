@@ -128,8 +128,7 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
      */
     public Integer LayananIDSelected;
     /**
-     * Row index read by IndexLayananID to pick the proposal. It is set to 0 in setUp and is not
-     * assigned anywhere else in this class.
+     * Row index read by IndexLayananID to pick the proposal, set from the adapter callback.
      */
     public Integer positionSelected;
 
@@ -1741,6 +1740,7 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
     public void IndexLayananID(int LayananID, int position) {
         System.out.println("LayananID : " + LayananID);
         LayananIDSelected = LayananID;
+        positionSelected = position;
         PengajuanResponse pengajuanItem = pengajuanList.get(positionSelected);
         String editData = "";
         String fromForm = "";

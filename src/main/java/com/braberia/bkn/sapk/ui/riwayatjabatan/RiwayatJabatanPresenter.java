@@ -32,10 +32,8 @@ public class RiwayatJabatanPresenter<V extends RiwayatJabatanMvpView, I extends 
     @Override
     public void getListJabatanUdm(String Authorization,String pnsOrangId, String idRiwayat) {
 
-        // The interactor receives pnsOrangId for both its second and third arguments, so idRiwayat
-        // never reaches the request.
         getCompositeDisposable().add(
-                getInteractor().getListJabatanUdm(Authorization,pnsOrangId,pnsOrangId)
+                getInteractor().getListJabatanUdm(Authorization,pnsOrangId,idRiwayat)
                 .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((JabatanUdmResponse response) -> {
                             // An empty value list reports "notFound" instead of opening the

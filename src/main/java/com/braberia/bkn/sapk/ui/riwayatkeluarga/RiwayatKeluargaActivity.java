@@ -31,6 +31,7 @@ import com.braberia.bkn.sapk.ui.riwayatkeluargaorangtua.RiwayatKeluargaOrangTuaF
 import com.braberia.bkn.sapk.ui.riwayatkeluargasuamiistri.RiwayatKeluargaSuamiIstriFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
+import com.braberia.bkn.sapk.utils.IndexFileDownload;
 import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ import javax.inject.Inject;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKeluargaMvpView, RemoveItemMenu {
+public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKeluargaMvpView, RemoveItemMenu, IndexFileDownload {
     @Inject
     public RiwayatKeluargaMvpPresenter<RiwayatKeluargaMvpView, RiwayatKeluargaMvpInteractor> mPresenter;
 
@@ -350,6 +351,15 @@ public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKelu
     @Override
     public void removeItem(String action, String arg2, String arg3) {
 
+    }
+
+    /**
+     * The tabs' list adapters are given this activity as their context; a document's download goes to
+     * the tab shown.
+     */
+    @Override
+    public void IndexFileItem(int index, int position) {
+        ((IndexFileDownload) ((ViewPagerAdapter) viewpagerRiwayatmainmenu.getAdapter()).getItem(viewpagerRiwayatmainmenu.getCurrentItem())).IndexFileItem(index, position);
     }
 
 }

@@ -34,7 +34,6 @@ import com.braberia.bkn.sapk.ui.base.BaseActivity;
 import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.pengajuan.PengajuanFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
-import com.braberia.bkn.sapk.ui.riwayatprofesicrud.RiwayatProfesiCrudActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 
@@ -101,7 +100,7 @@ public class RiwayatKepanitiaanActivity extends BaseActivity implements RiwayatK
         }
 
         imageviewRiwayatkepanitiaanAdd.setOnClickListener((view -> {
-            startActivity(RiwayatProfesiCrudActivity.getStartIntent(this));
+            buttonRiwayatkepanitiaanAdd.performClick();
         }));
 
         buttonRiwayatPengajuan.setOnClickListener((view -> {

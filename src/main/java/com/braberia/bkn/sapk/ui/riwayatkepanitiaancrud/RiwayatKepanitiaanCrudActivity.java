@@ -272,6 +272,7 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getUsulId());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(idRiwayat);
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(jenisSimpan);
+            ((RiwayatMainPageActivity) getActivity()).idLayananParams = "128";
             ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
         }
     }

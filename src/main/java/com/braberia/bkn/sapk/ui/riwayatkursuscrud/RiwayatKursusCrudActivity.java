@@ -189,6 +189,7 @@ public class RiwayatKursusCrudActivity extends BaseFragment implements
             activity.stringArrayCrudParams.add(jenisSimpan);
             activity.stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getUsulId());
             activity.stringArrayCrudParams.add(idRiwayat);
+            activity.idLayananParams = "107";
             // Selecting the second tab moves the user on to the next step of the form.
             activity.tablayoutRiwayatgolonganActivity.getTabAt(1).select();
         }

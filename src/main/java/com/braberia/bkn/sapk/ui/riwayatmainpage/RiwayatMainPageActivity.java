@@ -37,6 +37,8 @@ import com.braberia.bkn.sapk.ui.riwayatkeluargaanakcrud.RiwayatKeluargaAnakCrudA
 import com.braberia.bkn.sapk.ui.riwayatkeluargaorangtuacrud.RiwayatKeluargaOrangTuaCrudActivity;
 import com.braberia.bkn.sapk.ui.riwayatkeluargasuamiistricrud.RiwayatKeluargaSuamiIstriCrudActivity;
 import com.braberia.bkn.sapk.ui.riwayatkepanitiaancrud.RiwayatKepanitiaanCrudActivity;
+import com.braberia.bkn.sapk.ui.riwayatkursuscrud.RiwayatKursusCrudActivity;
+import com.braberia.bkn.sapk.ui.riwayatlhkpncrud.RiwayatLhkpnCrudActivity;
 import com.braberia.bkn.sapk.ui.riwayatmasakerjacrud.RiwayatMasaKerjaCrudActivity;
 import com.braberia.bkn.sapk.ui.riwayatorganisasicrud.RiwayatOrganisasiCrudActivity;
 import com.braberia.bkn.sapk.ui.riwayatpencantumangelarcrud.RiwayatPencantumanGelarCrudActivity;
@@ -453,6 +455,40 @@ public class RiwayatMainPageActivity extends BaseActivity implements MvpView {
             }
 
             RiwayatPindahInstansiCrudActivity fragmentRiwayatGolonganCrud = new RiwayatPindahInstansiCrudActivity();
+            bundle.putString("idRiwayat", idRiwayat);
+            bundle.putString("editData", editData);
+            bundle.putInt("position", positionId);
+            fragmentRiwayatGolonganCrud.setArguments(bundle);
+            adapter.addFragment(fragmentRiwayatGolonganCrud, "");
+        } else if (menuUdm.equalsIgnoreCase("riwayatKursus")) {
+            layananId = "8";
+            subLayananId = "41";
+            detailLayananId = "107";
+
+            if (idRiwayat.equalsIgnoreCase("")) {
+                titleForm = "Tambah Riwayat Kursus";
+            } else {
+                titleForm = "Update Riwayat Kursus";
+            }
+
+            RiwayatKursusCrudActivity fragmentRiwayatGolonganCrud = new RiwayatKursusCrudActivity();
+            bundle.putString("idRiwayat", idRiwayat);
+            bundle.putString("editData", editData);
+            bundle.putInt("position", positionId);
+            fragmentRiwayatGolonganCrud.setArguments(bundle);
+            adapter.addFragment(fragmentRiwayatGolonganCrud, "");
+        } else if (menuUdm.equalsIgnoreCase("riwayatLhkpn")) {
+            layananId = "8";
+            subLayananId = "41";
+            detailLayananId = "129";
+
+            if (idRiwayat.equalsIgnoreCase("")) {
+                titleForm = "Tambah Riwayat LHKPN";
+            } else {
+                titleForm = "Update Riwayat LHKPN";
+            }
+
+            RiwayatLhkpnCrudActivity fragmentRiwayatGolonganCrud = new RiwayatLhkpnCrudActivity();
             bundle.putString("idRiwayat", idRiwayat);
             bundle.putString("editData", editData);
             bundle.putInt("position", positionId);

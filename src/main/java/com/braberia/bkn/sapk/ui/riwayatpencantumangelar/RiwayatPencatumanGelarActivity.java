@@ -30,6 +30,7 @@ import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.normal.TedPermission;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.adapter.RecycleViewPencantumanGelarUdmListAdapter;
+import com.braberia.bkn.sapk.model.UdmCantumGelarListResponse;
 import com.braberia.bkn.sapk.model.UdmCantumGelarListValueResponse;
 import com.braberia.bkn.sapk.model.UsulUdmResponse;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
@@ -195,6 +196,7 @@ public class RiwayatPencatumanGelarActivity extends BaseActivity implements Riwa
         progressDialog.dismiss();
 
         textviewPencantumanGelarDataEmpty.setVisibility(View.GONE);
+        riwayatPencantumanGelar = new Gson().fromJson(jenisBpjs, UdmCantumGelarListResponse.class).getValue();
 
         this.mAdapter = new RecycleViewPencantumanGelarUdmListAdapter(RiwayatPencatumanGelarActivity.this.riwayatPencantumanGelar,this, RiwayatPencatumanGelarActivity.this.statusCompletedCheck, mPresenter.getInteractor().getPreferencesHelper().getInstansiId());
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);

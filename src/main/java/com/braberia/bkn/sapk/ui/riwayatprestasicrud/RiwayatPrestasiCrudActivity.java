@@ -171,6 +171,7 @@ public class RiwayatPrestasiCrudActivity extends BaseFragment implements MvpView
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(jenisSimpan);
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getUsulId());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(idRiwayat);
+            ((RiwayatMainPageActivity) getActivity()).idLayananParams = "130";
             ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
         }
     }

@@ -162,6 +162,7 @@ public class RiwayatProfesiCrudActivity extends BaseFragment implements RiwayatP
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getPnsId());
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(idRiwayat);
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(jenisSimpan);
+            ((RiwayatMainPageActivity)getActivity()).idLayananParams = "125";
             ((RiwayatMainPageActivity)getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
         }
     }

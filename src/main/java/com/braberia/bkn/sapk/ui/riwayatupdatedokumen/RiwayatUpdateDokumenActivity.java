@@ -175,6 +175,7 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
             }
 
         }else {
+            progressDialog.dismiss();
             Toast.makeText(getBaseActivity(),"Input data Anda belum lengkap. Silahkan coba lagi", Toast.LENGTH_LONG).show();
         }
 

@@ -160,6 +160,7 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
                 }
             }
         } else {
+               progressDialog.dismiss();
                ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(2).select();
         }
 

@@ -1,0 +1,109 @@
+package com.braberia.bkn.sapk.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.braberia.bkn.sapk.host.AppTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** E2 the family forms of the wizard (parents, spouse, child), reached from the family list's "Tambah". */
+public class FamilyFormJobsTest extends AppTest {
+
+    /** Signs in and opens the family list from the self-update menu, as a person does. */
+    private void openFamilyList() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan");
+        driver.type("edittext_riwayatmenumandiri_filter", "Riwayat Keluarga").tap("Riwayat Keluarga");
+    }
+
+    /** Page 2 (upload) then page 3 (review, confirm, send), then the proposal history. */
+    private void uploadAndSend() {
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal").tap("Ya");
+        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        driver.tap("button_all_bootom_sheet_ya");
+    }
+
+    private String field(String id) {
+        return ((TextView) driver.find(id)).getText().toString();
+    }
+
+    @Test
+    public void parentFormIsSavedAndTheProposalShowsIt() {
+        openFamilyList();
+        driver.tap("button_riwayatkeluarga_add");
+        assertTrue(driver.text(), driver.text().contains("Tambah Riwayat Keluarga Orang Tua"));
+
+        driver.tap("radiogroup_riwayatkeluargacrud_nonpns")
+                .type("edittext_riwayatkeluargacrud_orangtua_nama", "Slamet Riyadi")
+                .tap("edittext_riwayatkeluargacrud_orangtua_tanggallahir").tap("OK")
+                .tap("radiobutton_riwayatkeluargacrud_orangtua_male")
+                .tap("radiobutton_riwayatkeluargacrud_orangtua_statuspasangan_hidup")
+                .tap("button_rriwayatkeluargacrud_orangtua_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+
+        uploadAndSend();
+        assertEquals("PengajuanFragment", driver.current().getClass().getSimpleName());
+        assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Orang Tua"));
+    }
+
+    @Test
+    public void spouseFormTakesThePnsFoundByNip() {
+        openFamilyList();
+        driver.tap("button_mainmenu_suamiistri").tap("button_riwayatkeluarga_add");
+        driver.tap("radiogroup_riwayatkeluargacrud_pns")
+                .type("edittext_riwayatkeluargacrud_suamiistri_nikpns", NIP_2)
+                .tap("button_riwayatkeluargacrud_suamiistri_searchpns");
+        assertEquals("Siti Rahmawati, S.H.", field("edittext_riwayatkeluargacrud_suamiistri_namapns"));
+
+        driver.tap("button_rriwayatkeluargacrud_suamiistri_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        uploadAndSend();
+        assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Suami/Istri"));
+    }
+
+    @Test
+    public void childFormIsCheckedThenSaved() {
+        openFamilyList();
+        driver.tap("button_mainmenu_anak").tap("button_riwayatkeluarga_add");
+        driver.tap("button_rriwayatkeluargacrud_anak_submit");
+        String shown = driver.text();
+        assertTrue(shown, shown.contains("Nama Anak Kolom ini wajib diisi"));
+        assertTrue(shown, shown.contains("Tanggal Lahir Kolom ini wajib diisi"));
+        assertFalse(shown.contains("2 dari 3"));
+
+        driver.type("edittext_riwayatkeluargacrud_anak_namaanak", "Putri Santoso")
+                .tap("AppCompatImageView_riwayatkeluargacrud_anak_tanggallahir").tap("OK")
+                .tap("button_rriwayatkeluargacrud_anak_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        uploadAndSend();
+        assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Anak"));
+    }
+
+    @Test
+    public void parentFormChecksItsRequiredFieldsAndLooksUpTheNip() {
+        openFamilyList();
+        driver.tap("button_riwayatkeluarga_add");
+
+        // non-PNS parent: name and birth date are required, the form stays on page 1
+        driver.tap("radiogroup_riwayatkeluargacrud_nonpns").tap("button_rriwayatkeluargacrud_orangtua_submit");
+        String shown = driver.text();
+        assertTrue(shown, shown.contains("Nama Kolom ini wajib diisi"));
+        assertTrue(shown, shown.contains("Tanggal Lahir Kolom ini wajib diisi"));
+        assertFalse(shown.contains("2 dari 3"));
+
+        // PNS parent: an unknown NIP gets the server's answer and no name
+        driver.tap("radiogroup_riwayatkeluargacrud_pns")
+                .type("edittext_riwayatkeluargacrud_orangtua_nikpns", "199999999999999999")
+                .tap("button_rriwayatkeluargacrud_orangtua_searchpns");
+        assertEquals("NIP 199999999999999999 tidak ditemukan", ShadowToast.getTextOfLatestToast());
+        assertEquals("", field("edittext_riwayatkeluargacrud_orangtua_namapns"));
+
+        // a known NIP fills the name
+        driver.type("edittext_riwayatkeluargacrud_orangtua_nikpns", NIP_2).tap("button_rriwayatkeluargacrud_orangtua_searchpns");
+        assertEquals("Siti Rahmawati, S.H.", field("edittext_riwayatkeluargacrud_orangtua_namapns"));
+    }
+}

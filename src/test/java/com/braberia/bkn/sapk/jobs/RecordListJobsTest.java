@@ -1,0 +1,223 @@
+package com.braberia.bkn.sapk.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.braberia.bkn.sapk.host.AppTest;
+import com.braberia.bkn.sapk.host.Driver;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/**
+ * D3 the record lists, D4 the family records, D5 the lists nothing opens: each list from the server,
+ * a record's file download, and "usul" on a record (a new proposal on the server, then the wizard).
+ */
+public class RecordListJobsTest extends AppTest {
+
+    private static SharedPreferences prefs() {
+        return Driver.app().getSharedPreferences("sapk_pref", Context.MODE_PRIVATE);
+    }
+
+    private String screen() {
+        return driver.current().getClass().getSimpleName();
+    }
+
+    /** Signs in and opens the list from the self-update menu, filtered to its entry. */
+    private void openFromMenu(String entry, String activity) {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan").type("edittext_riwayatmenumandiri_filter", entry).tap(entry);
+        assertEquals(activity, screen());
+    }
+
+    private void assertDownloads() {
+        driver.tap("Unduh");
+        assertTrue(driver.text().contains("Download data sukses"));
+        driver.tap("OK");
+    }
+
+    /** The row's menu, "Ubah Data": a new proposal id from the server, and the wizard opens. */
+    private void assertProposes(String fromForm) {
+        assertTrue(driver.find("spinner_udm_menu").isShown());
+        driver.tap("spinner_udm_menu").tap("Ubah Data");
+        assertEquals("RiwayatMainPageActivity", screen());
+        assertEquals(fromForm, driver.current().getIntent().getStringExtra("fromForm"));
+        String usul = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", null);
+        assertNotNull(usul);
+        assertNotEquals("usl-0001", usul);
+    }
+
+    private void assertListDownloadPropose(String entry, String activity, String record, String fromForm) {
+        openFromMenu(entry, activity);
+        assertTrue(driver.text(), driver.text().contains(record));
+        assertDownloads();
+        assertProposes(fromForm);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void golonganProposalLandsInTheServiceHistory() {
+        assertListDownloadPropose("Riwayat Pangkat/Golongan", "RiwayatGolonganActivity", "III/a - Penata Muda", "riwayatGolongan");
+        driver.back().tap("button_riwayat_pengajuan");
+        assertEquals("PengajuanFragment", screen());
+        assertTrue(driver.screen(), driver.text().contains("Draft"));
+        assertFalse(driver.text().contains("Penghargaan"));
+    }
+
+    @Test
+    public void jabatan() {
+        assertListDownloadPropose("Riwayat Jabatan", "RiwayatJabatanActivity", "Pranata Komputer Ahli Muda", "riwayatJabatan");
+    }
+
+    @Test
+    public void diklat() {
+        assertListDownloadPropose("Riwayat Diklat/Kursus", "RiwayatDiklatActivity", "Pelatihan Dasar CPNS Golongan III", "riwayatDiklat");
+    }
+
+    @Test
+    public void masaKerja() {
+        assertListDownloadPropose("Riwayat Peninjauan Masa Kerja", "RiwayatMasaKerjaActivity", "Pengalaman kerja swasta", "riwayatMasaKerja");
+    }
+
+    @Test
+    public void pendidikan() {
+        assertListDownloadPropose("Riwayat Pendidikan", "RiwayatPendidikanActivity", "S-1 Teknik Informatika", "riwayatPendidikan");
+    }
+
+    @Test
+    public void penghargaan() {
+        assertListDownloadPropose("Riwayat Penghargaan", "RiwayatPenghargaanActivity", "Satyalancana Karya Satya X Tahun", "riwayatPenghargaan");
+    }
+
+    @Test
+    public void skp() {
+        assertListDownloadPropose("Riwayat SKP", "RiwayatSkpActivity", "2023", "riwayatSkp");
+    }
+
+    @Test
+    public void organisasi() {
+        assertListDownloadPropose("Riwayat Organisasi", "RiwayatOrganisasiActivity", "Korps Pegawai Republik Indonesia", "riwayatOrganisasi");
+    }
+
+    @Test
+    public void cltn() {
+        assertListDownloadPropose("Riwayat CLTN", "RiwayatCltnActivity", "Cuti di Luar Tanggungan Negara karena Alasan Pribadi", "riwayatCltn");
+    }
+
+    @Test
+    public void pencantumanGelar() {
+        assertListDownloadPropose("Riwayat Pencantuman Gelar", "RiwayatPencatumanGelarActivity", "S-2", "riwayatPencantumanGelar");
+    }
+
+    @Test
+    public void pindahInstansi() {
+        assertListDownloadPropose("Riwayat Pindah Instansi", "RiwayatPindahInstansiActivity", "Badan Kepegawaian Negara", "riwayaPindahInstansi");
+    }
+
+    @Test
+    public void cpnsPns() {
+        assertListDownloadPropose("Riwayat CPNS/PNS", "RiwayatCpnsPnsActivity", "Badan Kepegawaian Negara", "riwayatCpnsPns");
+    }
+
+    @Test
+    public void angkaKreditOpensTheWizardForTheRecord() {
+        openFromMenu("Riwayat Angka Kredit", "RiwayatAngkaKreditActivity");
+        assertTrue(driver.text().contains("122.5"));
+        assertTrue(driver.find("spinner_udm_menu").isShown());
+        driver.tap("spinner_udm_menu").tap("Ubah Data");
+        assertEquals("RiwayatMainPageActivity", screen());
+        assertEquals("ak-0001", driver.current().getIntent().getStringExtra("idRiwayat"));
+    }
+
+    @Test
+    public void hukumDisiplinAndLaporanKinerjaAreReadOnly() {
+        openFromMenu("Riwayat Hukum Disiplin", "RiwayatHukumDisiplinActivity");
+        assertDownloads();
+        assertFalse(driver.find("spinner_udm_menu").isShown());
+        driver.back().type("edittext_riwayatmenumandiri_filter", "Riwayat Laporan Kinerja").tap("Riwayat Laporan Kinerja");
+        assertEquals("RiwayatLaporanKinerjaActivity", screen());
+        assertTrue(driver.text().contains("2023"));
+        assertDownloads();
+        assertFalse(driver.find("spinner_udm_menu").isShown());
+    }
+
+    /** Taps a view of one family tab (the pager keeps the tabs beside it laid out too). */
+    private void tapIn(String listId, String id) {
+        View list = driver.find(listId);
+        View v = list.findViewById(Driver.app().getResources().getIdentifier(id, "id", Driver.app().getPackageName()));
+        v.performClick();
+        driver.settle();
+    }
+
+    private void assertFamilyTab(String tab, String listId, String record, String fromForm) {
+        driver.tap(tab);
+        assertTrue(driver.text().contains(record));
+        tapIn(listId, "button_udm_download_detail");
+        assertTrue(driver.screen(), driver.text().contains("Download data sukses"));
+        driver.tap("OK");
+        String before = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", "");
+        tapIn(listId, "spinner_udm_menu");
+        driver.tap("Ubah Data");
+        assertEquals("RiwayatMainPageActivity", screen());
+        assertEquals(fromForm, driver.current().getIntent().getStringExtra("fromForm"));
+        assertNotEquals(before, prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", ""));
+        driver.back();
+    }
+
+    @Test
+    public void familyTabsListDownloadAndPropose() {
+        openFromMenu("Riwayat Keluarga", "RiwayatKeluargaActivity");
+        assertFamilyTab("Orang Tua", "recyclerview_riwayatkeluargaorangtua_awal", "Slamet Santoso", "riwayatKeluargaOrangTua");
+        assertFamilyTab("Suami Istri", "recyclerview_riwayatkeluargasuamiistri_awal", "Dewi Lestari", "riwayatKeluargaSuamiIstri");
+        assertFamilyTab("Anak", "recyclerview_riwayatkeluargaanak_awal", "Rizky Santoso", "riwayatKeluargaAnak");
+    }
+
+    @Test
+    public void listsNothingOpensProposeOrEdit() {
+        driver.signIn(NIP, PASSWORD).open("RiwayatKursusActivity");
+        assertTrue(driver.text().contains("Kursus Bahasa Inggris Tingkat Lanjut"));
+        driver.tap("Tambah");
+        assertEquals("RiwayatMainPageActivity", screen());
+
+        driver.back().back().open("RiwayatPrestasiActivity");
+        assertTrue(driver.text().contains("Juara 1 Lomba Inovasi Layanan Publik"));
+        driver.tap("spinner_udm_menu").tap("Ubah Data");
+        assertEquals("pres-0001", driver.current().getIntent().getStringExtra("idRiwayat"));
+
+        driver.back().back().open("RiwayatProfesiActivity");
+        assertTrue(driver.text().contains("Sertifikasi Manajemen Proyek"));
+        String before = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", "");
+        driver.tap("Tambah");
+        assertEquals("RiwayatMainPageActivity", screen());
+        assertNotEquals(before, prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", ""));
+
+        // both "add" controls of the committee list make a proposal and open the wizard
+        driver.back().back().open("RiwayatKepanitiaanActivity");
+        assertTrue(driver.text().contains("Panitia Seleksi CPNS Tahun 2023"));
+        before = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", "");
+        driver.tap("imageview_riwayatkepanitiaan_add");
+        assertEquals("RiwayatMainPageActivity", screen());
+        assertEquals("riwayatKepanitiaan", driver.current().getIntent().getStringExtra("fromForm"));
+        assertNotEquals(before, prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", ""));
+    }
+
+    @Test
+    public void emptyListAndExpiredSession() {
+        driver.signIn(NIP_2, PASSWORD_2).open("RiwayatJabatanActivity");
+        assertTrue(driver.screen(), driver.find("textview_riwayatjabatan_data_empty").isShown());
+        assertFalse(driver.text().contains("Pranata"));
+
+        driver.back();
+        prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
+        driver.open("RiwayatSkpActivity");
+        assertTrue(driver.screen(), driver.text().contains("Session Expired"));
+        assertEquals("", prefs().getString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", null));
+        assertEquals("", prefs().getString("PREF_KEY_INFO_EVENT_STATUS_PDM", null));
+    }
+}

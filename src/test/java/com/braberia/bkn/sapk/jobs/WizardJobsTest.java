@@ -1,0 +1,108 @@
+package com.braberia.bkn.sapk.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Button;
+
+import com.braberia.bkn.sapk.host.AppTest;
+import com.braberia.bkn.sapk.host.Driver;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** E1 the proposal wizard (form, documents, review) and E3 the document preview. */
+public class WizardJobsTest extends AppTest {
+
+    /** Signs in, opens the award list and asks for a new record: the wizard opens on its form. */
+    private void wizardFromList() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan");
+        driver.open("RiwayatPenghargaanActivity").tap("Tambah");
+        assertEquals("RiwayatMainPageActivity", driver.current().getClass().getSimpleName());
+        assertTrue(driver.text().contains("Tambah Riwayat Penghargaan"));
+    }
+
+    private void fillAwardForm() {
+        driver.pick("autocompletetextview_riwayatpenghargaan_jenispenghargaan", "Pegawai Teladan")
+                .type("edittext_riwayatpendidikancrud_tahunsk", "2020")
+                .type("edittext_riwayatpenghargaan_nomorsk", "SK-77/2020")
+                .tap("edittext_riwayatpenghargaan_tglsk").tap("OK")
+                .tap("button_riwayatpenghargaan_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void proposalGoesFromTheFormThroughItsDocumentToTheHistory() {
+        wizardFromList();
+        fillAwardForm();
+
+        // page 2: the person picks a PDF from the device for the required decree
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
+        assertTrue(driver.text().contains("Tap disini untuk mengubah file"));
+        driver.tap("button_all_bootom_sheet_ya");
+
+        // page 3: the review shows the form's values and the document, then the confirmed submit
+        String review = driver.text();
+        assertTrue(review, review.contains("3 dari 3"));
+        assertTrue(review.contains("SK-77/2020") && review.contains("Pegawai Teladan") && review.contains("Surat Keputusan"));
+        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        assertTrue(driver.text().contains("Pengusulan penambahan data  Riwayat Penghargaan berhasil dilakukan."));
+        driver.tap("button_all_bootom_sheet_ya");
+
+        assertEquals("PengajuanFragment", driver.current().getClass().getSimpleName());
+        // the history, as the server now holds it, lists the proposal as sent to the verifier
+        assertTrue(driver.text(), driver.text().contains("Menunggu Verifikasi"));
+    }
+
+    @Test
+    public void storedDocumentIsTakenFromTheServerAndPreviewed() {
+        wizardFromList();
+        fillAwardForm();
+
+        driver.tap("Surat Keputusan *").tap("DMS Server");
+        assertTrue(driver.text().contains("Pilih Dokumen DMS"));
+        driver.tap("SK CPNS");
+        assertTrue(driver.text().contains("Tap disini untuk mengubah file"));
+
+        // E3: the row's icon opens the preview of the document kept for upload
+        driver.tap("imageview_riwayatuploaddocument_iconplus");
+        assertEquals("RiwayatDokumenPreviewActivity", driver.current().getClass().getSimpleName());
+        assertTrue(driver.text().contains("Surat Keputusan"));
+        driver.tap("imageview_dokumen_preview_back");
+        assertEquals("RiwayatMainPageActivity", driver.current().getClass().getSimpleName());
+
+        driver.tap("button_all_bootom_sheet_ya");
+        assertTrue(driver.text().contains("3 dari 3"));
+    }
+
+    @Test
+    public void submitWaitsForTheConfirmationAndARejectedFileLeavesNothingToSend() {
+        wizardFromList();
+        // a scan under 200 KB is turned down where it is picked
+        shadowOf(Driver.app().getContentResolver()).registerInputStreamSupplier(Driver.PICKED_PDF,
+                () -> new ByteArrayInputStream(new byte[10 * 1024]));
+        fillAwardForm();
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
+        assertEquals("Minimum Ukuran  Dokumen 200  KB dan Maksimal Ukuran File  1 MB", ShadowToast.getTextOfLatestToast());
+        assertFalse(driver.text().contains("Tap disini untuk mengubah file"));
+        driver.tap("button_all_bootom_sheet_ya");
+        assertTrue(driver.text().contains("3 dari 3"));
+
+        // the submit stays off until the box is ticked, and goes off again when it is cleared
+        Button submit = (Button) driver.find("button_riwayatupdatedokumen_submit");
+        assertFalse(submit.isEnabled());
+        driver.tap("checkbox_riwayatupdatedokumen_confirm");
+        assertTrue(submit.isEnabled());
+        driver.tap("checkbox_riwayatupdatedokumen_confirm");
+        assertFalse(submit.isEnabled());
+
+        // with no document kept the proposal is not sent
+        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        assertEquals("Input data Anda belum lengkap. Silahkan coba lagi", ShadowToast.getTextOfLatestToast());
+        assertEquals("RiwayatMainPageActivity", driver.current().getClass().getSimpleName());
+    }
+}
