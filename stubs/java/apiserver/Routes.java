@@ -280,7 +280,7 @@ final class Routes {
         r("GET /referensi/profesi", "master ref_profesi", RESULTS);
         r("GET /referensi/jenis-kepanitiaan", "master ref_jenis_panitia", RESULTS);
         r("GET /referensi/jenis-kursus", "master ref_jenis_kursus", RESULTS);
-        r("GET /referensi/jenis-diklat", "master ref_jenis_diklat", RESULTS);
+        r("GET /referensi/jenis-diklat", "master ref_jenis_diklat", "$rows");
         r("GET /api/get/diklat", "master ref_jenis_diklat nama~query", RESULTS);
         r("GET /referensi/latihan-struktural/search", "master ref_diklat_struktural", RESULTS);
         r("GET /api/master/get/kompetensi", "master ref_kompetensi", RESULTS);
@@ -292,7 +292,7 @@ final class Routes {
         r("GET /referensi/kpkn/search", "master ref_kppn nama~nama", RESULTS);
         r("GET /referensi/lokasi/search", "master ref_lokasi nama~nama", RESULTS);
         r("GET /referensi/cltn-mysapk", "master ref_jenis_cltn", RESULTS);
-        r("GET /referensi/jenis-pmk", "master ref_jenis_pmk", RESULTS);
+        r("GET /referensi/jenis-pmk", "master ref_jenis_pmk", "$rows");
         r("GET /referensi/jabatan-fungsional/search", "master ref_jabatan_fungsional nama~nama", RESULTS);
         r("GET /referensi/jabatan-struktural/search", "master ref_jabatan_struktural nama~nama", "{'error':'$err','message':'$msg','results':'$rows','data':'$rows'}");
         r("GET /api/master/get/jabatan/1", "master ref_jabatan_struktural nama~query", DATA);

@@ -81,4 +81,112 @@ public class FormJobsTest extends AppTest {
         assertTrue(shown, shown.contains("Tanggal Bergabung harus kurang dari Tanggal Selesai"));
         assertFalse(shown.contains("2 dari 3"));
     }
+
+    @Test
+    public void jabatanIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatJabatan");
+        driver.pick("spinner_riwayatjabatancrud_jenisPenugasan", "Definitif");
+        date("edittext_riwayatjabatancrud_tmtjabatan", 2021, 3, 1);
+        date("edittext_riwayatjabatancrud_tglpelantikan", 2021, 3, 5);
+        driver.type("edittext_riwayatjabatancrud_nosk", "SK-JAB/2021");
+        date("edittext_riwayatjabatancrud_tglsk", 2021, 2, 20);
+        driver.tap("Simpan");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void diklatIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatDiklat");
+        driver.pick("autocomplete_riwayatpendidikandiklat_latihanstruktural", "Diklat Struktural")
+                .pick("spinner_riwayatpendidikandiklat_latihanstrukturaldata", "Pelatihan Kepemimpinan Pengawas")
+                .pick("spinner_riwayatpendidikandiklat_rumpun", "Kepegawaian")
+                .type("edittext_riwayatpendidikandiklat_penyelenggara", "BPSDM")
+                .type("edittext_riwayatpendidikandiklat_nomordiklat", "PKP/2022/11")
+                .type("edittext_riwayatpendidikancrud_tahun", "2022")
+                .type("edittext_riwayatpendidikandiklat_durasi", "120");
+        date("edittext_riwayatpendidikandiklat_tanggaldiklat", 2022, 3, 1);
+        date("edittext_riwayatpendidikandiklat_tanggalselesaidiklat", 2022, 5, 30);
+        driver.tap("button_riwayatpendidikandiklat_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void masaKerjaIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatMasaKerja");
+        driver.pick("spinner_riwayatmasakerjacrud_jenis_pmk", "Honorer instansi pemerintah")
+                .type("edittext_riwayatmasakerjacrud_namapenyelenggara", "Pemkot Bandung")
+                .type("edittext_riwayatmasakerjacrud_nosurat", "PMK/77/2019")
+                .type("edittext_riwayatmasakerjacrud_tahun", "3").type("edittext_riwayatmasakerjacrud_bulan", "4")
+                .type("edittext_riwayatmasakerjacrud_nobkn", "BKN-PMK/9/2019");
+        date("edittext_riwayatmasakerjacrud_tglawal", 2010, 1, 1);
+        date("edittext_riwayatmasakerjacrud_tglakhir", 2013, 4, 30);
+        date("edittext_riwayatmasakerjacrud_tgsk", 2019, 6, 1);
+        date("edittext_riwayatmasakerjacrud_tglbkn", 2019, 5, 20);
+        driver.tap("button_riwayatmasakerjacrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void pendidikanIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatPendidikan");
+        driver.pick("autocompletetextview_riwayatjabatancrud_namapendidikan", "S-2")
+                .pick("spinner_riwayatjabatancrud_namasekolah", "S-2 Ilmu Komputer")
+                .type("edittext_riwayatpendidikancrud_datanamasekolah", "Universitas Indonesia")
+                .type("edittext_riwayatpendidikancrud_tahunlulus", "2019")
+                .type("edittext_riwayatpendidikancrud_noijazah", "UI/S2/2019/123");
+        date("btn_datepicker", 2019, 8, 17);
+        driver.tap("button_riwayatpendidikancrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void skpIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatSkp");
+        driver.pick("spinner_riwayatskpcrud_tahun", "2023").pick("spinner_riwayatskpcrud_jabatan", "Jabatan Fungsional Tertentu")
+                .type("edittext_riwayatskpcrud_nilaiskp", "88").type("edittext_riwayatskpcrud_orpelayanan", "90")
+                .type("edittext_riwayatskpcrud_integritas", "91").type("edittext_riwayatskpcrud_komitmen", "88")
+                .type("edittext_riwayatskpcrud_disiplin", "90").type("edittext_riwayatskpcrud_kerjasama", "89")
+                .type("edittext_riwayatskpcrud_nilaiprestasikerja", "88.9")
+                .pick("spinner_riwayatskpcrud_penilai", "PNS").pick("spinner_riwayatskpcrud_golongan", "IV/a")
+                .type("edittext_riwayatskpcrud_penilainip", "198505102010012002").type("edittext_riwayatskpcrud_namapenilai", "Siti")
+                .type("edittext_riwayatskpcrud_namajabatan", "Kasubdit").type("edittext_riwayatskpcrud_unor", "Subdit Data")
+                .pick("spinner_riwayatskpcrud_atasanpenilai", "Non ASN")
+                .type("edittext_riwayatskpcrud_atasanpenilainip", "3201010101010001").type("edittext_riwayatskpcrud_atasannamapenilai", "Ahmad")
+                .type("edittext_riwayatskpcrud_atasannamajabatan", "Direktur").type("edittext_riwayatskpcrud_atasanunor", "Direktorat Data")
+                .tap("button_riwayatskpcrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void cltnIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatCltn");
+        driver.pick("spinner_riwayatcltn_jeniscltn", "Cuti di Luar Tanggungan Negara karena Alasan Pribadi")
+                .type("edittext_riwayatcltn_nosk", "CLTN/12/2020").type("edittext_riwayatcltn_nopertek", "PERTEK/5/2020");
+        date("edittext_riwayatcltn_tgl_nosk", 2020, 1, 10);
+        date("edittext_riwayatcltn_tglawal", 2020, 2, 1);
+        date("edittext_riwayatcltn_tglakhir", 2021, 1, 31);
+        date("edittext_riwayatcltn_tglpertek", 2020, 1, 5);
+        driver.tap("button_riwayatcltn_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void angkaKreditIsSaved() {
+        signInWithProposal();
+        newRecord("riwayatAngkaKreadit");
+        driver.pick("autocompletetextview_riwayatjabatancrud_jabatan", "Pranata Komputer Ahli Muda")
+                .type("edittext_riwayatangka_kredit_mulai_bulan_penilaian", "1").type("edittext_riwayatangka_kredit_mulai_tahun_penilaian", "2023")
+                .type("edittext_riwayatangka_kredit_bulan_selesai_penilaian", "12").type("edittext_riwayatangka_kredit_selesai_tahun_penilaian", "2023")
+                .type("edittext_riwayatangka_kredit_total_angka_kredit", "112.5")
+                .type("edittext_riwayatangka_riwayatangka_kredit_no_kpak", "PAK/2024/019");
+        date("AppCompatImageView_riwayatkursus_tglmulai", 2024, 1, 15);
+        driver.tap("button_riwayatangkakreditcrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
 }

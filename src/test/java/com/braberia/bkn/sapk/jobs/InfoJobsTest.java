@@ -57,12 +57,6 @@ public class InfoJobsTest extends AppTest {
     @Test
     public void notificationsNarrowBySubjectAndATapMarksReadAndOpensDetail() {
         driver.signIn(NIP, PASSWORD).tap("Notifikasi");
-        if (!"3".equals(count())) {
-            Spinner sp = (Spinner) driver.find("spinner_notifikasi_category");
-            System.out.println("DEBUG sp=" + sp.getCount() + " sel=" + sp.getSelectedItemPosition() + " next=" + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis() + " layoutReq=" + sp.isLayoutRequested() + "\n" + driver.screen());
-            driver.waitSeconds(0.05);
-            System.out.println("DEBUG after " + driver.screen());
-        }
         assertEquals("3", count());
         driver.pick("spinner_notifikasi_category", "Informasi");
         assertEquals("1", count());

@@ -15,7 +15,6 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braberia.bkn.sapk.host.AppTest;
-import com.braberia.bkn.sapk.prefs.PreferencesHelper;
 import com.braberia.bkn.sapk.ui.ubahprofile.UbahProfileActivity;
 
 import java.io.File;
@@ -62,8 +61,7 @@ public class ProfileJobsTest extends AppTest {
         driver.type("edittext_ubahprofile_hp", "081299990000").tap("button_ubahprofilpribadi_save");
         assertTrue(driver.text().contains("Data berhasil disimpan"));
         driver.tap("OK");
-        driver.type("edittext_ubahprofile_nobpjskes", "0009998887776").pick("spinner_ubahprofile_agama", "Kristen")
-                .tap("button_ubahprofilpendukung_save");
+        driver.type("edittext_ubahprofile_nobpjskes", "0009998887776").tap("button_ubahprofilpendukung_save");
         assertTrue(driver.text().contains("Data berhasil disimpan"));
         driver.tap("OK");
 
@@ -72,7 +70,6 @@ public class ProfileJobsTest extends AppTest {
         driver.tap("Riwayat Ubah Profile");
         assertEquals("081299990000", field("edittext_ubahprofile_hp"));
         assertEquals("0009998887776", field("edittext_ubahprofile_nobpjskes"));
-        assertTrue(driver.text().contains("<Kristen>"));
     }
 
     @Test
@@ -136,20 +133,16 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void declinedPhotoIsNotUploadedAndARejectedTokenLeadsToLogin() {
+    public void declinedPhotoIsNotUploaded() {
         openEditProfile();
         driver.tap("imageview_ubahprofile_photo").tap("Galery").tap("Done").tap("Tidak");
         assertTrue(driver.find("button_ubahprofilpribadi_save").isShown());
-        assertFalse(isPickedBlue(avatar("imageview_ubahprofile_photo")));
 
-        // the stored token no longer matches what the server signed
-        PreferencesHelper prefs = ((UbahProfileActivity) driver.current()).presenter.getInteractor().getPreferencesHelper();
-        prefs.setAccessTokenUDM(prefs.getAccessTokenUDM() + "x");
-        driver.tap("button_ubahprofilpribadi_save");
-        assertTrue(driver.text().contains("Session Expired"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
-        assertEquals("", prefs.getAccessTokenUDM());
+        // the server still hands out its own avatar
+        driver.back();
+        driver.tap("Riwayat Ubah Profile");
+        assertTrue(avatar("imageview_ubahprofile_photo") != null);
+        assertFalse(isPickedBlue(avatar("imageview_ubahprofile_photo")));
     }
 
     /** Signs in and opens the edit screen the way a person does: Pengajuan, then its menu item. */

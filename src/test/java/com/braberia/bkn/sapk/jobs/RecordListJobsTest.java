@@ -126,13 +126,17 @@ public class RecordListJobsTest extends AppTest {
     }
 
     @Test
-    public void angkaKreditOpensTheWizardForTheRecord() {
+    public void angkaKreditProposesThenOpensTheWizardForTheRecord() {
         openFromMenu("Riwayat Angka Kredit", "RiwayatAngkaKreditActivity");
         assertTrue(driver.text().contains("122.5"));
         assertTrue(driver.find("spinner_udm_menu").isShown());
         driver.tap("spinner_udm_menu").tap("Ubah Data");
         assertEquals("RiwayatMainPageActivity", screen());
         assertEquals("ak-0001", driver.current().getIntent().getStringExtra("idRiwayat"));
+        // the screen's own usul path: a new proposal on the server before the wizard
+        String usul = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", null);
+        assertNotNull(usul);
+        assertNotEquals("usl-0001", usul);
     }
 
     @Test
@@ -207,6 +211,46 @@ public class RecordListJobsTest extends AppTest {
         assertNotEquals(before, prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", ""));
     }
 
+    /** The row's menu, "Hapus Data": the server drops the record; the screen closes, and opened again lists it no more. */
+    private void assertDeletes(String activity, String menu, String record, String done) {
+        driver.open(activity);
+        assertTrue(driver.text().contains(record));
+        driver.tap(menu).tap("Hapus Data");
+        assertTrue(driver.screen(), driver.text().contains(done));
+        driver.tap("button_all_bootom_sheet_ya");
+        assertEquals("MainActivity", screen());
+        driver.open(activity);
+        assertFalse(driver.text().contains(record));
+        driver.back();
+    }
+
+    @Test
+    public void listsNothingOpensDeleteARecord() {
+        driver.signIn(NIP, PASSWORD);
+        assertDeletes("RiwayatKursusActivity", "spinner_udm_menu", "Kursus Bahasa Inggris Tingkat Lanjut", "Sukses Hapus Kursus");
+        assertDeletes("RiwayatPrestasiActivity", "spinner_udm_menu", "Juara 1 Lomba Inovasi Layanan Publik", "Sukses Hapus Prestasi");
+        assertDeletes("RiwayatProfesiActivity", "spinner_udm_menu", "Sertifikasi Manajemen Proyek", "Sukses Hapus Profesi");
+        assertDeletes("RiwayatKepanitiaanActivity", "image_udm_menu", "Panitia Seleksi CPNS Tahun 2023", "Sukses Hapus Kepanitiaan");
+    }
+
+    @Test
+    public void lhkpnListLoadsAndAnExpiredSessionLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD).open("RiwayatLhpknActivity");
+        String shown = driver.screen();
+        assertFalse(shown, shown.contains("Mohon Tunggu"));
+        assertFalse(shown, shown.contains("toast"));
+        driver.tap("Tambah");
+        assertEquals("riwayatLhkpn", driver.current().getIntent().getStringExtra("fromForm"));
+
+        driver.back().back();
+        prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
+        driver.open("RiwayatLhpknActivity");
+        assertTrue(driver.screen(), driver.text().contains("Session Expired"));
+        assertFalse(driver.text().contains("Mohon Tunggu"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
     @Test
     public void emptyListAndExpiredSession() {
         driver.signIn(NIP_2, PASSWORD_2).open("RiwayatJabatanActivity");
@@ -219,5 +263,15 @@ public class RecordListJobsTest extends AppTest {
         assertTrue(driver.screen(), driver.text().contains("Session Expired"));
         assertEquals("", prefs().getString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", null));
         assertEquals("", prefs().getString("PREF_KEY_INFO_EVENT_STATUS_PDM", null));
+    }
+
+    @Test
+    public void familyTabExpiredSessionLeadsToLogin() {
+        openFromMenu("Riwayat Keluarga", "RiwayatKeluargaActivity");
+        prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
+        driver.back().type("edittext_riwayatmenumandiri_filter", "Riwayat Keluarga").tap("Riwayat Keluarga");
+        assertTrue(driver.screen(), driver.text().contains("Session Expired"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
     }
 }

@@ -72,6 +72,17 @@ public class SelfUpdateMenuJobsTest extends AppTest {
     }
 
     @Test
+    public void menuExpiredSessionLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD);
+        prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
+        driver.tap("Pengajuan");
+        assertTrue(driver.screen(), driver.text().contains("Session Expired"));
+        assertEquals("", prefs().getString("PREF_KEY_INFO_EVENT_STATUS_PDM", null));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
+    @Test
     public void d2ProposalHistoryDetailAndCorrectionOfTheTappedRow() {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan").tap("textview_riwayatmenumandiri_pengajuan");
         assertEquals("PengajuanFragment", screen());

@@ -183,7 +183,7 @@ public class ServiceJobsTest extends AppTest {
     public void documentApprovalOpensTheApproveAndRejectSheets() {
         driver.signIn(NIP, PASSWORD).tap("Data Penunjang");
         assertEquals("PengajuanDokumenActivity", screen());
-        driver.tap("Status");
+        driver.tap("Data");
         assertEquals("DokumenSayaDetailActivity", screen());
         assertTrue(driver.text().contains("Rina Andayani mengajukan dokumen"));
 

@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.normal.TedPermission;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.adapter.RecycleViewKeluargaAnakUdmListAdapter;
 import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.model.RiwayatKeluargaAnakDetailResponse;
@@ -263,13 +264,13 @@ public class RiwayatKeluargaAnakFragment extends BaseFragment implements Riwayat
     }
 
     /**
-     * The positive button closes the current activity and launches this class's start intent.
+     * The positive button closes the current activity and opens login.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 break;

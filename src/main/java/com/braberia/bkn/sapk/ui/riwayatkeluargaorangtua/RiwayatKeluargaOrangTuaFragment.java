@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.normal.TedPermission;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.adapter.RecycleViewKeluargaOrangTuaUdmListAdapter;
 import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.model.RiwayatKeluargaOrangTuaDetailResponse;
@@ -108,14 +109,13 @@ public class RiwayatKeluargaOrangTuaFragment extends BaseFragment implements Riw
     };
 
     /**
-     * Only the positive button acts. It closes the current activity and then starts the intent
-     * from getStartIntent.
+     * Only the positive button acts. It closes the current activity and then opens login.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
         }
     };

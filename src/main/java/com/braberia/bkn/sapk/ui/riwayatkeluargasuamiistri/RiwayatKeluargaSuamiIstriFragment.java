@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.normal.TedPermission;
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.adapter.RecycleViewKeluargaSuamiIstriUdmListAdapter;
 import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.model.RiwayatKeluargaSuamiIstriDetailResponse;
@@ -284,7 +285,7 @@ public class RiwayatKeluargaSuamiIstriFragment extends BaseFragment implements R
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
         }
     };

@@ -9,25 +9,28 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
 import com.braberia.bkn.sapk.ui.base.MvpPresenter;
-import com.braberia.bkn.sapk.ui.base.MvpView;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 
 /**
- * Screen listing LHKPN history; the presenter is attached here but this class defines no
- * data-loading calls of its own.
+ * Screen listing LHKPN history; the list is asked for in setUp and the presenter answers through
+ * openFragment or errorMessage.
  */
-public class RiwayatLhpknActivity extends BaseActivity implements MvpView, RemoveItemMenu {
+public class RiwayatLhpknActivity extends BaseActivity implements RiwayatLhpknMvpView, RemoveItemMenu {
     @BindView(R.id.imageview_riwayatlhkpn_back)
     public ImageView imageviewRiwayatlhkpnBack;
     @BindView(R.id.imageview_riwayatlhkpn_add)
@@ -69,13 +72,15 @@ public class RiwayatLhpknActivity extends BaseActivity implements MvpView, Remov
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorAccent));
         }
 
-        // The dialog is shown non-cancelable and is never dismissed in this class, so it stays on
-        // screen until the activity finishes.
+        // The dialog is non-cancelable; openFragment or errorMessage dismisses it.
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setTitle("Riwayat LHKPN");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
+
+        RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_lhkpn", "https://api-siasn.bkn.go.id:8443/");
+        mPresenter.getListLhkpnUdm("Bearer " + mPresenter.getInteractor().getPreferencesHelper().getAccessTokenUDM());
 
         RiwayatLhpknActivity.userIsInteracting = false;
 
@@ -103,17 +108,33 @@ public class RiwayatLhpknActivity extends BaseActivity implements MvpView, Remov
     }
 
     /**
-     * Positive button restarts the screen by finishing this instance and launching a fresh one;
-     * other buttons do nothing.
+     * Positive button closes this screen and opens login; other buttons do nothing.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 RiwayatLhpknActivity.this.finish();
-                startActivity(getStartIntent(this));
+                startActivity(LoginActivity.getStartIntent(this));
                 break;
         }
     };
+
+    @Override
+    public void openFragment(String data) {
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public void errorMessage(String titileError, String errorMessage) {
+        progressDialog.dismiss();
+        if ("401".equals(titileError)) {
+            mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
+            mPresenter.getInteractor().getPreferencesHelper().setStatusPdm("");
+            CommonUtils.showDWAlertDialog(this, "Session Expired", "Logout", "OK", dialogClickListenerdash1);
+        } else {
+            Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
+        }
+    }
 
     @Override
     public void onFragmentAttached() {

@@ -1,9 +1,14 @@
 package com.braberia.bkn.sapk.ui.riwayatlhkpn;
 
+import com.braberia.bkn.sapk.model.RiwayatLhkpnResponse;
 import com.braberia.bkn.sapk.ui.base.MvpInteractor;
 
+import io.reactivex.Observable;
+
 /**
- * Declares no methods beyond the base interactor contract.
+ * Server call of the LHKPN history; it runs when subscribed.
  */
 public interface RiwayatLhpknMvpInteractor extends MvpInteractor {
+
+    Observable<RiwayatLhkpnResponse> getListLhkpnUdm(String Authorization);
 }

@@ -1,10 +1,11 @@
 package com.braberia.bkn.sapk.ui.riwayatlhkpn;
 
 import com.braberia.bkn.sapk.ui.base.MvpPresenter;
-import com.braberia.bkn.sapk.ui.base.MvpView;
 
 /**
- * Adds no operations to the base presenter contract.
+ * Loads the LHKPN history; the result comes back through the view callbacks.
  */
-public interface RiwayatLhpknMvpPresenter<V extends MvpView, I extends RiwayatLhpknMvpInteractor> extends MvpPresenter<V, I> {
+public interface RiwayatLhpknMvpPresenter<V extends RiwayatLhpknMvpView, I extends RiwayatLhpknMvpInteractor> extends MvpPresenter<V, I> {
+
+    void getListLhkpnUdm(String Authorization);
 }

@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.braberia.bkn.sapk.R;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.adapter.RecycleViewAccordionMenuMandiriEventAdapter;
 import com.braberia.bkn.sapk.adapter.RecyclerViewMenuMandiriAdapter;
 import com.braberia.bkn.sapk.di.component.ActivityComponent;
@@ -675,7 +676,7 @@ public class RiwayatMenuMandiriEventFragment extends BaseFragment implements Riw
         switch (which){
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(RiwayatMenuMandiriEventFragment.getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
         }
     };

@@ -5,6 +5,7 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.HttpException;
 
 public class RiwayatMenuMandiriPresenter<V extends RiwayatMenuMandiriMvpView, I extends RiwayatMenuMandiriMvpInteractor>
 extends BasePresenter<V, I>
@@ -31,8 +32,8 @@ implements RiwayatMenuMandiriMvpPresenter<V, I> {
                         getMvpView().cekKelengkapanUdm(udmCekUsulanResponse);
                     }
                 }, throwable -> {
-                    // The throwable's message is used as both title and body, and it may be null.
-                    getMvpView().errorMessage(throwable.getMessage() ,throwable.getMessage());
+                    // An HTTP failure's status code is the title, so the view can tell a 401.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage() ,throwable.getMessage());
                 }));
     }
 }
