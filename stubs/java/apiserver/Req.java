@@ -50,6 +50,13 @@ final class Req {
         r.host = ex.getRequestHeaders().getFirst("Host");
         r.authorization = ex.getRequestHeaders().getFirst("Authorization");
         parseUrlEncoded(ex.getRequestURI().getRawQuery(), r.params);
+        // the course update sends some of its fields as headers
+        for (String h : new String[] {"jenis_kursus_id", "tanggal", "tahun"}) {
+            String v = ex.getRequestHeaders().getFirst(h);
+            if (v != null) {
+                r.params.putIfAbsent(h, v);
+            }
+        }
         byte[] body = readAll(ex.getRequestBody());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         type = type == null ? "" : type;

@@ -130,7 +130,7 @@ final class Routes {
         r("POST /siasn-instansi/api/peremajaan/angka-kredit/update-data", "upsert rw_angkakredit id=id_riwayat bulanMulaiPenailan<bulan_mulai_penilaian tahunMulaiPenailan<tahun_mulai_penilaian bulanSelesaiPenailan<bulan_selesai_penilaian tahunSelesaiPenailan<tahun_selesai_penilaian", SAVED);
         r("POST /siasn-instansi/api/peremajaan/golongan/update-data", "upsert rw_golongan id=id_riwayat", SAVED);
         r("POST /siasn-instansi/api/peremajaan/diklat/update-data", "upsert rw_diklat id=id_riwayat latihanStrukturalId<diklat_id namaDiklat<diklat_nama jumlahJam<durasi_hari nomorSertipikat<nomor", SAVED);
-        r("POST /siasn-instansi/api/peremajaan/kursus/update-data", "upsert rw_kursus id=id_riwayat jumlahJam<durasi_hari", SAVED);
+        r("POST /siasn-instansi/api/peremajaan/kursus/update-data", "upsert rw_kursus id=id_riwayat jumlahJam<durasi_hari tanggalKursus<tanggal", SAVED);
         r("POST /siasn-instansi/api/peremajaan/pencantuman-gelar/update-data", "upsert rw_gelar id=id_riwayat", SAVED);
         r("POST /siasn-instansi/api/peremajaan/orang-pendidikan/update-data", "upsert rw_pendidikan id=id_riwayat", SAVED);
         r("POST /siasn-instansi/api/peremajaan/instansi/update-data", "upsert rw_pindahinstansi id=id_riwayat instansiKerjaLamaNama<instansi_kerja_nama instansiKerjaBaruNama<instansi_kerja_nama_baru instansiIndukLamaNama<instansi_induk_nama instansiIndukBaruNama<instansi_induk_nama_baru jabatanFungsionalLamaNama<jabatan_fungsional_nama jabatanFungsionalBaruNama<jabatan_fungsional_nama_baru jabatanStrukturalLamaNama<jabatan_struktural_Nama jabatanStrukturalBaruNama<jabatan_struktural_nama_baru", SAVED);

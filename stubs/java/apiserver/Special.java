@@ -180,6 +180,12 @@ final class Special {
             return;
         }
         Req.Upload file = req.uploads.get(0);
+        // only a PDF is kept: an empty or other file is refused with an error status
+        if (file.bytes.length < 4 || !new String(file.bytes, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1).equals("%PDF")) {
+            ctx.addProperty("_status", 400);
+            Ops.ok(ctx, false, "Berkas " + file.filename + " bukan dokumen PDF");
+            return;
+        }
         String id = store.newId();
         String usulan = req.get("usulan_id");
         JsonObject row = new JsonObject();

@@ -126,13 +126,9 @@ public class RecycleViewKepanitiaanUdmListAdapter extends RecyclerView.Adapter<R
         });
     }
 
-    /**
-     * Always one row, whatever the list size: only the first item is ever shown, and an empty list
-     * throws when that row is bound.
-     */
     @Override
     public int getItemCount() {
-        return 1;
+        return akunList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

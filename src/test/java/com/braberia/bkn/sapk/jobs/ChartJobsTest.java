@@ -11,8 +11,10 @@ import com.braberia.bkn.sapk.ui.performance.PerformanceActivity;
 import com.github.mikephil.charting.data.Entry;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 /** B13-B15: the professionalism index, the competence charts and the nine-box chart. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartJobsTest extends AppTest {
 
     private String screen() {

@@ -67,6 +67,62 @@ public class OtherFormJobsTest extends AppTest {
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
         uploadAndSend();
         assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Prestasi"));
+
+        // the server now holds the record: the list shows it
+        driver.open("RiwayatPrestasiActivity");
+        assertTrue(driver.text(), driver.text().contains("Juara Lomba Inovasi"));
+    }
+
+    @Test
+    public void transferFormFromMasterDataIsSentAndShownInTheProposals() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan");
+        driver.type("edittext_riwayatmenumandiri_filter", "Riwayat Pindah Instansi").tap("Riwayat Pindah Instansi");
+        driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
+        assertTrue(driver.text(), driver.text().contains("Update Riwayat Pindah Instansi"));
+        assertEquals("10-01-2017", field("edittext_riwayatpindahinstansicrud_tgl_surat_instansi_tujuan"));
+
+        // the post types pick the post lists; the letters of origin and the TMT are not in the record
+        driver.pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_jenis_jabatan_lama", "Jabatan Fungsional Tertentu")
+                .pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_nama_jabatan_fungsional_lama", "Pranata Komputer Ahli Pertama")
+                .pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_jenis_jabatan_baru", "Jabatan Struktural")
+                .pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_nama_jabatan_struktur_baru", "Kepala Subdirektorat Pengolahan Data")
+                .tap("button_riwayatpindahinstansicrud_submit");
+        assertTrue(driver.text(), driver.text().contains("Tmt PI Kolom ini wajib diisi"));
+        assertFalse(driver.text().contains("2 dari 3"));
+
+        driver.type("edittext_riwayatangka_riwayatpindahinstansicrud_no_surat_instansi_asal", "BOGOR/PI/01/2017")
+                .type("edittext_riwayatpindahinstansicrud_no_surat_instansi_asal", "PROV/PI/01/2017")
+                .type("edittext_riwayatpindahinstansicrud_no_surat_instansi_tujuan_prov", "PROV/PI/02/2017")
+                .tap("edittext_riwayatkredit_tanggal_surat_instansi_asal").tap("OK")
+                .tap("edittext_riwayatkredit_tanggal_surat_instansi_asal_prov").tap("OK")
+                .tap("edittext_riwayatpindahinstansicrud_tanggal_surat_instansi_tujuan").tap("OK")
+                .tap("edittext_riwayatpindahinstansicrud_tgl_tmt_pi").tap("OK")
+                .tap("button_riwayatpindahinstansicrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        uploadAndSend();
+        assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Pindah Instansi"));
+    }
+
+    @Test
+    public void cpnsFormAsksForItsSkFieldsThenIsSent() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan");
+        driver.type("edittext_riwayatmenumandiri_filter", "Riwayat CPNS/PNS").tap("Riwayat CPNS/PNS");
+        driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
+        assertEquals("20-02-2015", field("edittext_riwayatcpnspnscrud_tglskcpns"));
+
+        // the record carries neither the appointing post nor the PNS decree number
+        driver.tap("Button_riwayatcpnspnscrud_submit");
+        String shown = driver.text();
+        assertTrue(shown, shown.contains("Nama Jabatan yang mengangkat PNS Kolom ini wajib diisi"));
+        assertTrue(shown, shown.contains("Nomor Surat Keputusan PNS Kolom ini wajib diisi"));
+        assertFalse(shown.contains("2 dari 3"));
+
+        driver.type("edittext_riwayatcpnspnscrud_jabatanangkat", "Kepala Badan Kepegawaian Negara")
+                .type("edittext_riwayatcpnspnscrud_noskpns", "SK-PNS/017/2016")
+                .tap("Button_riwayatcpnspnscrud_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        uploadAndSend();
+        assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - CPNS/PNS"));
     }
 
     @Test

@@ -203,7 +203,9 @@ public class RecordListJobsTest extends AppTest {
 
         // both "add" controls of the committee list make a proposal and open the wizard
         driver.back().back().open("RiwayatKepanitiaanActivity");
+        // every record shows, not only the first
         assertTrue(driver.text().contains("Panitia Seleksi CPNS Tahun 2023"));
+        assertTrue(driver.text().contains("Panitia Hari Jadi Instansi 2024"));
         before = prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", "");
         driver.tap("imageview_riwayatkepanitiaan_add");
         assertEquals("RiwayatMainPageActivity", screen());

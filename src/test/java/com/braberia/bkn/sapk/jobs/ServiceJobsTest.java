@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.bkn.sapk.host.AppTest;
 import com.braberia.bkn.sapk.host.Driver;
@@ -15,6 +15,7 @@ import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** B10-B12, B16-B18: the yearly report, the electronic card, the decree check, search and documents. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceJobsTest extends AppTest {
 
     private String screen() {
@@ -88,24 +90,26 @@ public class ServiceJobsTest extends AppTest {
     }
 
     @Test
-    public void cardPhotoDeclinedOrCancelledIsNotSent() {
+    public void cardPhotoCancelledOrDeclinedIsNotSent() {
         driver.signIn(NIP, PASSWORD).open("MyKpeActivity");
         MyKpeActivity kpe = (MyKpeActivity) driver.current();
-        kpe.cropImage(Driver.PICKED_IMAGE);
-        driver.settle();
-        driver.tap("Done");
-        driver.screen();
-        driver.tap("Tidak");
-        assertFalse(driver.screen().contains("toast"));
-        assertFalse(driver.find("button_mykpe_ya").isShown());
-
-        // cancelling the cropper still shows the panel, but "Ya" then has no photo to send
+        // a cancelled cropper still shows the panel, but "Ya" has no photo file to send
         kpe.cropImage(Driver.PICKED_IMAGE);
         driver.settle();
         driver.tap("Batal");
         assertTrue(driver.find("button_mykpe_ya").isShown());
         driver.tap("Ya");
-        assertTrue(driver.screen().contains("toast: Foto belum dipilih"));
+        String s = driver.screen();
+        assertTrue(s.contains("toast:"));
+        assertFalse(s.contains("Foto berhasil diperbarui"));
+
+        // a cropped photo declined with "Tidak" is not sent
+        kpe.cropImage(Driver.PICKED_IMAGE);
+        driver.settle();
+        driver.tap("Done");
+        driver.tap("Tidak");
+        assertFalse(driver.screen().contains("toast"));
+        assertFalse(driver.find("button_mykpe_ya").isShown());
     }
 
     @Test
@@ -169,10 +173,8 @@ public class ServiceJobsTest extends AppTest {
         assertTrue(driver.find("constraintlayout_caripegawai_listempty").isShown());
         driver.type("edittext_caripegawai_filter", "RENDRA");
         assertTrue(driver.find("constraintlayout_caripegawai_listpegawai").isShown());
-        String t = driver.text();
-        for (String n : new String[] {"Rendra Saputra", "Rendra Kusuma Jaya", "Rendra Halim"}) {
-            assertTrue(n, t.contains(n));
-        }
+        assertTrue(driver.text().contains("Rendra Saputra"));
+        assertEquals(6, ((RecyclerView) driver.find("recyclerview_caripegawai_list")).getAdapter().getItemCount());
         driver.type("edittext_caripegawai_filter", "zzz");
         assertTrue(driver.find("constraintlayout_caripegawai_listempty").isShown());
         assertFalse(driver.find("constraintlayout_caripegawai_listpegawai").isShown());

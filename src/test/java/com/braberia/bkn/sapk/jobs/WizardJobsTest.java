@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.host.AppTest;
 import com.braberia.bkn.sapk.host.Driver;
+import com.braberia.bkn.sapk.ui.riwayatuploaddokumen.RiwayatUploadDokumenActivity;
 
 import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1 the proposal wizard (form, documents, review) and E3 the document preview. */
+/** E1 the proposal wizard (form, documents, review), E3 the document preview and the older upload page. */
 public class WizardJobsTest extends AppTest {
 
     /** Signs in, opens the award list and asks for a new record: the wizard opens on its form. */
@@ -104,5 +108,55 @@ public class WizardJobsTest extends AppTest {
         driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
         assertEquals("Input data Anda belum lengkap. Silahkan coba lagi", ShadowToast.getTextOfLatestToast());
         assertEquals("RiwayatMainPageActivity", driver.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aFileTheServerRefusesClosesThePleaseWaitBoxAndStaysOnTheDocuments() {
+        wizardFromList();
+        // a scan of the right size that is no PDF: the server answers the upload with an error status
+        shadowOf(Driver.app().getContentResolver()).registerInputStreamSupplier(Driver.PICKED_PDF,
+                () -> new ByteArrayInputStream(new byte[300 * 1024]));
+        fillAwardForm();
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
+        assertTrue(driver.text().contains("Tap disini untuk mengubah file"));
+        driver.tap("button_all_bootom_sheet_ya");
+
+        String shown = driver.text();
+        assertFalse(shown, shown.contains("Mohon Tunggu"));
+        assertTrue(shown.contains("2 dari 3"));
+        assertFalse(shown.contains("3 dari 3"));
+    }
+
+    @Test
+    public void correctionFromAListKeepsTheStoredDocument() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan");
+        driver.open("RiwayatPenghargaanActivity").tap("spinner_udm_menu").tap("Ubah Data");
+        assertTrue(driver.text(), driver.text().contains("Update Riwayat Penghargaan"));
+        driver.tap("button_riwayatpenghargaan_submit");
+
+        // the record's stored decree is fetched again and kept for the proposal
+        String shown = driver.text();
+        assertTrue(shown, shown.contains("2 dari 3"));
+        assertTrue(shown.contains("Tap disini untuk mengubah file"));
+    }
+
+    @Test
+    public void olderUploadPageTakesTheDecreeAndMovesToTheReview() {
+        wizardFromList();
+        fillAwardForm();
+        // nothing in the app adds the older page (a Fragment of the wizard): it is put over page 2
+        AppCompatActivity wizard = (AppCompatActivity) driver.current();
+        RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
+        wizard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
+        driver.settle();
+        assertTrue(driver.text().contains("Sertifikat / Piagam (Opsional)"));
+
+        older.getView().findViewById(R.id.constraintlayout_riwayatuploaddocument_viewone).performClick();
+        driver.settle();
+        driver.tap("Penyimpanan Lokal");
+        assertTrue(driver.text().contains("Tap disini untuk mengubah file"));
+        older.getView().findViewById(R.id.button_all_bootom_sheet_ya).performClick();
+        driver.settle();
+        assertTrue(driver.text(), driver.text().contains("3 dari 3"));
     }
 }

@@ -273,7 +273,13 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(idRiwayat);
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(jenisSimpan);
             ((RiwayatMainPageActivity) getActivity()).idLayananParams = "128";
-            ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
+            RetrofitUrlManager.getInstance().putDomain("mysapk_udm_panitia_Update", "https://api-siasn.bkn.go.id:8443/");
+            presenter.udmPanitiaUpdate("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), namapanitia, jenisId,
+                    spinnerRiwayatkepanitiaanNamapanitia.getSelectedItem().toString(), kedudukanId,
+                    spinnerRiwayatkepanitiaanNamaorganisasi.getSelectedItem().toString(),
+                    spinnerRiwayatkepanitiaanTahun.getSelectedItem().toString(), nosktim, finalDate,
+                    presenter.getInteractor().getPreferencesHelper().getPnsId(), jenisSimpan,
+                    presenter.getInteractor().getPreferencesHelper().getUsulId(), idRiwayat, "mysapk");
         }
     }
 
@@ -298,6 +304,15 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
         datePickerFragment.setArguments(args);
         datePickerFragment.setCallBack(pickerListener);
         datePickerFragment.show(this.getFragmentManager(), "Date Picker");
+    }
+
+    /**
+     * Once the server has the committee, the user moves on to the next step of the form.
+     */
+    @Override
+    public void openCrudData(String title, String data) {
+        progressDialog.dismiss();
+        ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.braberia.bkn.sapk.ui.riwayatkepanitiaancrud;
 
 import com.braberia.bkn.sapk.model.UDMJenisPanitiaResponse;
 import com.braberia.bkn.sapk.model.UdmKedudukanListResponse;
+import com.braberia.bkn.sapk.model.UdmPanitiaUpdateResponse;
 import com.braberia.bkn.sapk.network.SapkApiService;
 import com.braberia.bkn.sapk.prefs.PreferencesHelper;
 import com.braberia.bkn.sapk.ui.base.BaseInteractor;
@@ -30,5 +31,10 @@ public class RiwayatKepanitiaanCrudInteractor extends BaseInteractor implements 
     @Override
     public Observable<UdmKedudukanListResponse> getMasterKedudukan(String Authorization) {
         return getSapkApiService().getMasterKedudukan(Authorization);
+    }
+
+    @Override
+    public Observable<UdmPanitiaUpdateResponse> udmPanitiaUpdate(String Authorization, String nama, String jenisKepanitiaanId, String jenisKepanitiaanNama, String kedudukanOrganisasiId, String kedudukanOrganisasiNama, String tahun, String noSkTim, String tglSkTim, String pnsOrangId, String tipe, String usulanId, String idRiwayat, String sumber) {
+        return getSapkApiService().udmPanitiaUpdate(Authorization, nama, jenisKepanitiaanId, jenisKepanitiaanNama, kedudukanOrganisasiId, kedudukanOrganisasiNama, tahun, noSkTim, tglSkTim, pnsOrangId, tipe, usulanId, idRiwayat, sumber);
     }
 }

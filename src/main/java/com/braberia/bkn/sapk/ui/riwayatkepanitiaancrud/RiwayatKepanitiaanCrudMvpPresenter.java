@@ -9,4 +9,9 @@ public interface RiwayatKepanitiaanCrudMvpPresenter<V extends RiwayatKepanitiaan
         extends MvpPresenter<V, I> {
     void getJenisPanitia(String Authorization);
     void getMasterKedudukan(String Authorization);
+
+    void udmPanitiaUpdate(String Authorization, String nama, String jenisKepanitiaanId, String jenisKepanitiaanNama,
+                          String kedudukanOrganisasiId, String kedudukanOrganisasiNama, String tahun,
+                          String noSkTim, String tglSkTim, String pnsOrangId, String tipe,
+                          String usulanId, String idRiwayat, String sumber);
 }

@@ -14,4 +14,6 @@ public interface RiwayatKepanitiaanCrudMvpView extends MvpView {
     void getJenisPanitia(UDMJenisPanitiaResponse data);
 
     void getListKedudukan(UdmKedudukanListResponse data);
+
+    void openCrudData(String title, String data);
 }

@@ -4,8 +4,10 @@ import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.app.MvpApp;
 import com.braberia.bkn.sapk.model.UDMJenisPanitiaResponse;
 import com.braberia.bkn.sapk.model.UdmKedudukanListResponse;
+import com.braberia.bkn.sapk.model.UdmPanitiaUpdateResponse;
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 import com.braberia.bkn.sapk.ui.base.BasePresenter;
+import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -72,5 +74,20 @@ public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMv
 
     }
 
-
+    @Override
+    public void udmPanitiaUpdate(String Authorization, String nama, String jenisKepanitiaanId, String jenisKepanitiaanNama, String kedudukanOrganisasiId, String kedudukanOrganisasiNama, String tahun, String noSkTim, String tglSkTim, String pnsOrangId, String tipe, String usulanId, String idRiwayat, String sumber) {
+        getCompositeDisposable().add(getInteractor().udmPanitiaUpdate(Authorization, nama, jenisKepanitiaanId, jenisKepanitiaanNama, kedudukanOrganisasiId, kedudukanOrganisasiNama, tahun, noSkTim, tglSkTim, pnsOrangId, tipe, usulanId, idRiwayat, sumber)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((UdmPanitiaUpdateResponse response) -> {
+                    if (response.getError().equalsIgnoreCase("false")) {
+                        getMvpView().openCrudData("Kepanitiaan", new Gson().toJson(response));
+                    }
+                    else {
+                        getMvpView().errorMessage("Kepanitiaan", response.getMessage());
+                    }
+                }, e -> {
+                    getMvpView().errorMessage("Kepanitiaan", "");
+                })
+        );
+    }
 }

@@ -190,8 +190,11 @@ public class RiwayatKursusCrudActivity extends BaseFragment implements
             activity.stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getUsulId());
             activity.stringArrayCrudParams.add(idRiwayat);
             activity.idLayananParams = "107";
-            // Selecting the second tab moves the user on to the next step of the form.
-            activity.tablayoutRiwayatgolonganActivity.getTabAt(1).select();
+            RetrofitUrlManager.getInstance().putDomain("mysapk_udm_kursus_update", "https://api.records.example:8443/");
+            presenter.udmKursusUpdate("Bearer "+presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), jenisKursusId, rearrangedDob,
+                    edittextRiwayatpmkcrudTahun.getSelectedItem().toString(), durasi, instansiPenyelenggara,
+                    presenter.getInteractor().getPreferencesHelper().getPnsId(), jenisSimpan,
+                    presenter.getInteractor().getPreferencesHelper().getUsulId(), idRiwayat, "mysapk");
         }
     }
 
@@ -235,6 +238,15 @@ public class RiwayatKursusCrudActivity extends BaseFragment implements
     }
 
 
+
+    /**
+     * Once the server has the course, the user moves on to the next step of the form.
+     */
+    @Override
+    public void openCrudData(String title, String data) {
+        progressDialog.dismiss();
+        ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
+    }
 
     @Override
     public void getJenisKursusList(JenisKursusResponse response) {

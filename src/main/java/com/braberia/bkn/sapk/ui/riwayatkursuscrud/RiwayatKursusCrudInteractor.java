@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.ui.riwayatkursuscrud;
 
 import com.braberia.bkn.sapk.model.JenisKursusResponse;
+import com.braberia.bkn.sapk.model.UdmKursusUpdateResponse;
 import com.braberia.bkn.sapk.network.SapkApiService;
 import com.braberia.bkn.sapk.prefs.PreferencesHelper;
 import com.braberia.bkn.sapk.ui.base.BaseInteractor;
@@ -24,5 +25,10 @@ public class RiwayatKursusCrudInteractor extends BaseInteractor implements
         // Returns the service observable unchanged; threading and subscription are left to the
         // caller.
         return getSapkApiService().getJenisKursusList(Authorization);
+    }
+
+    @Override
+    public Observable<UdmKursusUpdateResponse> udmKursusUpdate(String Authorization, String jenisKursusId, String tanggal, String tahun, String durasiHari, String institusiPenyelenggara, String pnsOrangId, String tipe, String usulanId, String idRiwayat, String sumber) {
+        return getSapkApiService().udmKursusUpdate(Authorization, jenisKursusId, tanggal, tahun, durasiHari, institusiPenyelenggara, pnsOrangId, tipe, usulanId, idRiwayat, sumber);
     }
 }

@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.ui.riwayatkursuscrud;
 
 import com.braberia.bkn.sapk.model.JenisKursusResponse;
+import com.braberia.bkn.sapk.model.UdmKursusUpdateResponse;
 import com.braberia.bkn.sapk.ui.base.MvpInteractor;
 
 import io.reactivex.Observable;
@@ -11,4 +12,9 @@ import io.reactivex.Observable;
 public interface RiwayatKursusCrudMvpInteractor extends MvpInteractor {
 
     Observable<JenisKursusResponse> getJenisKursusList(String Authorization);
+
+    Observable<UdmKursusUpdateResponse> udmKursusUpdate(String Authorization, String jenisKursusId, String tanggal,
+                                                        String tahun, String durasiHari, String institusiPenyelenggara,
+                                                        String pnsOrangId, String tipe, String usulanId,
+                                                        String idRiwayat, String sumber);
 }

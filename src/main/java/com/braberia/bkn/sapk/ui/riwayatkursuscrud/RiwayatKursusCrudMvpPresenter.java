@@ -10,4 +10,8 @@ public interface RiwayatKursusCrudMvpPresenter<V extends RiwayatKursusCrudMvpVie
      */
     void getJenisKursusList(String Authorization);
     
+
+    void udmKursusUpdate(String Authorization, String jenisKursusId, String tanggal, String tahun,
+                         String durasiHari, String institusiPenyelenggara, String pnsOrangId,
+                         String tipe, String usulanId, String idRiwayat, String sumber);
 }

@@ -11,4 +11,6 @@ public interface RiwayatKursusCrudMvpView extends MvpView {
     void errorMessage(String titileError, String errorMessage);
 
     void getJenisKursusList(JenisKursusResponse response);
+
+    void openCrudData(String title, String data);
 }

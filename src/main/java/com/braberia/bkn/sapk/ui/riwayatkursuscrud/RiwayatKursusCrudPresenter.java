@@ -3,8 +3,10 @@ package com.braberia.bkn.sapk.ui.riwayatkursuscrud;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.app.MvpApp;
 import com.braberia.bkn.sapk.model.JenisKursusResponse;
+import com.braberia.bkn.sapk.model.UdmKursusUpdateResponse;
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 import com.braberia.bkn.sapk.ui.base.BasePresenter;
+import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -41,5 +43,22 @@ public class RiwayatKursusCrudPresenter<V extends RiwayatKursusCrudMvpView, I ex
                     getMvpView()
                             .errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
+    }
+
+    @Override
+    public void udmKursusUpdate(String Authorization, String jenisKursusId, String tanggal, String tahun, String durasiHari, String institusiPenyelenggara, String pnsOrangId, String tipe, String usulanId, String idRiwayat, String sumber) {
+        getCompositeDisposable().add(getInteractor().udmKursusUpdate(Authorization, jenisKursusId, tanggal, tahun, durasiHari, institusiPenyelenggara, pnsOrangId, tipe, usulanId, idRiwayat, sumber)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((UdmKursusUpdateResponse response) -> {
+                    if (response.getError().equalsIgnoreCase("false")) {
+                        getMvpView().openCrudData("Kursus", new Gson().toJson(response));
+                    }
+                    else {
+                        getMvpView().errorMessage("Kursus", response.getMessage());
+                    }
+                }, e -> {
+                    getMvpView().errorMessage("Kursus", "");
+                })
+        );
     }
 }

@@ -14,6 +14,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -27,19 +28,21 @@ import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.dialog.DatePickerFragment;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
 import com.braberia.bkn.sapk.ui.base.MvpPresenter;
-import com.braberia.bkn.sapk.ui.base.MvpView;
 import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
+import com.braberia.bkn.sapk.utils.CommonUtils;
 
 import java.util.Calendar;
 
 import javax.inject.Inject;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 /**
  * Form fragment for entering one achievement record; on submit it fills the host activity's
- * parameter list and switches to its second tab instead of saving directly.
+ * parameter list, sends the record and, once saved, switches to its second tab.
  */
-public class RiwayatPrestasiCrudActivity extends BaseFragment implements MvpView{
+public class RiwayatPrestasiCrudActivity extends BaseFragment implements RiwayatPrestasiCrudMvpView{
 
     @Inject
     public RiwayatPrestasiCrudMvpPresenter<?, RiwayatPrestasiCrudMvpInteractor> presenter;
@@ -172,7 +175,11 @@ public class RiwayatPrestasiCrudActivity extends BaseFragment implements MvpView
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(presenter.getInteractor().getPreferencesHelper().getUsulId());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(idRiwayat);
             ((RiwayatMainPageActivity) getActivity()).idLayananParams = "130";
-            ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
+            RetrofitUrlManager.getInstance().putDomain("mysapk_udm_update_prestasi", "https://api-siasn.bkn.go.id:8443/");
+            presenter.udmPrestasiUpdate("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(),
+                    spinnerRiwayatprestasiTahunprestasi.getSelectedItem().toString(), tingkatPrestasi, namaprestasiStr,
+                    tanggalPerolehanStr2, idRiwayat, presenter.getInteractor().getPreferencesHelper().getUsulId(), jenisSimpan,
+                    presenter.getInteractor().getPreferencesHelper().getPnsId(), "mysapk");
         }
     }
 
@@ -243,6 +250,27 @@ public class RiwayatPrestasiCrudActivity extends BaseFragment implements MvpView
                 //No button clicked
                 break;
         }
+    }
+
+    @Override
+    public void errorMessage(String titileError, String errorMessage) {
+        progressDialog.dismiss();
+        if (titileError.equals("401")) {
+            presenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
+            presenter.getInteractor().getPreferencesHelper().setStatusPdm("");
+            CommonUtils.showDWAlertDialog(getBaseActivity(), "Session Expired", "Logout", "OK", dialogClickListenerdash1);
+        } else {
+            Toast.makeText(getBaseActivity(), errorMessage, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Once the server has the achievement, the user moves on to the next step of the form.
+     */
+    @Override
+    public void openCrudData(String title, String data) {
+        progressDialog.dismiss();
+        ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
     }
 
     // The unbinder is intentionally not kept

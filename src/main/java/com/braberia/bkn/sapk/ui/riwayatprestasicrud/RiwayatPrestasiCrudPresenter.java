@@ -2,16 +2,18 @@ package com.braberia.bkn.sapk.ui.riwayatprestasicrud;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 import com.braberia.bkn.sapk.ui.base.BasePresenter;
-import com.braberia.bkn.sapk.ui.base.MvpView;
+import com.braberia.bkn.sapk.model.UdmPrestasiUpdateResponse;
+import com.google.gson.Gson;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
 /**
- * Adds no behaviour; the scheduler and disposable handling come from BasePresenter.
+ * Sends the achievement; the scheduler and disposable handling come from BasePresenter.
  */
-public class RiwayatPrestasiCrudPresenter <V extends MvpView, I extends RiwayatPrestasiCrudMvpInteractor>
+public class RiwayatPrestasiCrudPresenter <V extends RiwayatPrestasiCrudMvpView, I extends RiwayatPrestasiCrudMvpInteractor>
         extends BasePresenter<V, I>
         implements RiwayatPrestasiCrudMvpPresenter<V, I> {
 
@@ -22,4 +24,20 @@ public class RiwayatPrestasiCrudPresenter <V extends MvpView, I extends RiwayatP
         super(mvpInteractor, schedulerProvider, compositeDisposable);
     }
 
+    @Override
+    public void udmPrestasiUpdate(String Authorization, String tahun, String tingkat, String nama, String tanggal, String idRiwayat, String usulanId, String tipe, String pnsOrangId, String sumber) {
+        getCompositeDisposable().add(getInteractor().udmPrestasiUpdate(Authorization, tahun, tingkat, nama, tanggal, idRiwayat, usulanId, tipe, pnsOrangId, sumber)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((UdmPrestasiUpdateResponse response) -> {
+                    if (response.getError().equalsIgnoreCase("false")) {
+                        getMvpView().openCrudData("Prestasi", new Gson().toJson(response));
+                    }
+                    else {
+                        getMvpView().errorMessage("Prestasi", response.getMessage());
+                    }
+                }, e -> {
+                    getMvpView().errorMessage("Prestasi", "");
+                })
+        );
+    }
 }

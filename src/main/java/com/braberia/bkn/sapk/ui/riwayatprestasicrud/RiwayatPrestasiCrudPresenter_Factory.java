@@ -1,13 +1,12 @@
 package com.braberia.bkn.sapk.ui.riwayatprestasicrud;
 
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
-import com.braberia.bkn.sapk.ui.base.MvpView;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-public final class RiwayatPrestasiCrudPresenter_Factory<V extends MvpView, I extends RiwayatPrestasiCrudMvpInteractor> implements Provider<RiwayatPrestasiCrudPresenter<V, I>> {
+public final class RiwayatPrestasiCrudPresenter_Factory<V extends RiwayatPrestasiCrudMvpView, I extends RiwayatPrestasiCrudMvpInteractor> implements Provider<RiwayatPrestasiCrudPresenter<V, I>> {
   public final Provider<I> mvpInteractorProvider;
 
   public final Provider<SchedulerProvider> schedulerProvider;
@@ -32,13 +31,13 @@ public final class RiwayatPrestasiCrudPresenter_Factory<V extends MvpView, I ext
   /**
    * Static creation keeps the type parameters inferred from the supplied providers.
    */
-  public static <V extends MvpView, I extends RiwayatPrestasiCrudMvpInteractor> RiwayatPrestasiCrudPresenter_Factory<V, I> create(
+  public static <V extends RiwayatPrestasiCrudMvpView, I extends RiwayatPrestasiCrudMvpInteractor> RiwayatPrestasiCrudPresenter_Factory<V, I> create(
       Provider<I> mvpInteractorProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     return new RiwayatPrestasiCrudPresenter_Factory<V, I>(mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  public static <V extends MvpView, I extends RiwayatPrestasiCrudMvpInteractor> RiwayatPrestasiCrudPresenter<V, I> newInstance(
+  public static <V extends RiwayatPrestasiCrudMvpView, I extends RiwayatPrestasiCrudMvpInteractor> RiwayatPrestasiCrudPresenter<V, I> newInstance(
       I mvpInteractor, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
     return new RiwayatPrestasiCrudPresenter<V, I>(mvpInteractor, schedulerProvider, compositeDisposable);

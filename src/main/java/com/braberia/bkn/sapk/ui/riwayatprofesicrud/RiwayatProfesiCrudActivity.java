@@ -163,7 +163,11 @@ public class RiwayatProfesiCrudActivity extends BaseFragment implements RiwayatP
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(idRiwayat);
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(jenisSimpan);
             ((RiwayatMainPageActivity)getActivity()).idLayananParams = "125";
-            ((RiwayatMainPageActivity)getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
+            RetrofitUrlManager.getInstance().putDomain("mysapk_udm_profesi_Update", "https://api-gateway.example:8443/");
+            presenter.udmProfesiUpdate("Bearer "+presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), profesiId, namaProfesi,
+                    namaPenyelenggara, edittextRiwayatprofesiTahunlulus.getSelectedItem().toString(), nomorIjazah, namaSekolah,
+                    gelarDepan, gelarBelakang, presenter.getInteractor().getPreferencesHelper().getPnsId(),
+                    presenter.getInteractor().getPreferencesHelper().getUsulId(), jenisSimpan, idRiwayat, "mysapk");
         }
     }
 
@@ -257,6 +261,15 @@ public class RiwayatProfesiCrudActivity extends BaseFragment implements RiwayatP
     @Override
     public void setUnBinder(Unbinder unBinder) {
 
+    }
+
+    /**
+     * Once the server has the profession, the user moves on to the next step of the form.
+     */
+    @Override
+    public void openCrudData(String title, String data) {
+        progressDialog.dismiss();
+        ((RiwayatMainPageActivity)getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(1).select();
     }
 
     /**

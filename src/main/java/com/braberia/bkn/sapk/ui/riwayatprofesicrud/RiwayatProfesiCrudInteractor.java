@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.ui.riwayatprofesicrud;
 
 import com.braberia.bkn.sapk.model.UdmMasterProfesiResponse;
+import com.braberia.bkn.sapk.model.UdmProfesiUpdateResponse;
 import com.braberia.bkn.sapk.network.SapkApiService;
 import com.braberia.bkn.sapk.prefs.PreferencesHelper;
 import com.braberia.bkn.sapk.ui.base.BaseInteractor;
@@ -24,5 +25,10 @@ public class RiwayatProfesiCrudInteractor extends BaseInteractor implements Riwa
     @Override
     public Observable<UdmMasterProfesiResponse> getMasterProfesi(String Authorization) {
         return getSapkApiService().getMasterProfesi(Authorization);
+    }
+
+    @Override
+    public Observable<UdmProfesiUpdateResponse> udmProfesiUpdate(String Authorization, String profesiId, String profesiNama, String namaInsPenyelenggara, String tahunLulus, String nomorIjazah, String namaSek, String glrDepan, String glrBelakang, String pnsOrangId, String usulanId, String tipe, String idRiwayat, String sumber) {
+        return getSapkApiService().udmProfesiUpdate(Authorization, profesiId, profesiNama, namaInsPenyelenggara, tahunLulus, nomorIjazah, namaSek, glrDepan, glrBelakang, pnsOrangId, usulanId, tipe, idRiwayat, sumber);
     }
 }

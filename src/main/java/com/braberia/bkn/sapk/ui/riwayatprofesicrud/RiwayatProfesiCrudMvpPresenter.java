@@ -7,4 +7,9 @@ import com.braberia.bkn.sapk.ui.base.MvpPresenter;
  */
 public interface RiwayatProfesiCrudMvpPresenter<V extends RiwayatProfesiCrudMvpView, I extends RiwayatProfesiCrudMvpInteractor> extends MvpPresenter<V,I> {
     void getMasterProfesi(String Authorization);
+
+    void udmProfesiUpdate(String Authorization, String profesiId, String profesiNama, String namaInsPenyelenggara,
+                          String tahunLulus, String nomorIjazah, String namaSek, String glrDepan,
+                          String glrBelakang, String pnsOrangId, String usulanId, String tipe,
+                          String idRiwayat, String sumber);
 }

@@ -11,4 +11,6 @@ public interface RiwayatProfesiCrudMvpView extends MvpView {
     void getListMasterProfesi(UdmMasterProfesiResponse data);
 
     void errorMessage(String error, String errorMessage);
+
+    void openCrudData(String title, String data);
 }

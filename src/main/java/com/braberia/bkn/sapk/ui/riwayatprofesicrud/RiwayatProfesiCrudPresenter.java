@@ -4,6 +4,8 @@ import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.app.MvpApp;
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 import com.braberia.bkn.sapk.ui.base.BasePresenter;
+import com.braberia.bkn.sapk.model.UdmProfesiUpdateResponse;
+import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
@@ -43,4 +45,20 @@ public class RiwayatProfesiCrudPresenter<V extends RiwayatProfesiCrudMvpView, I 
                 }));
     }
 
+    @Override
+    public void udmProfesiUpdate(String Authorization, String profesiId, String profesiNama, String namaInsPenyelenggara, String tahunLulus, String nomorIjazah, String namaSek, String glrDepan, String glrBelakang, String pnsOrangId, String usulanId, String tipe, String idRiwayat, String sumber) {
+        getCompositeDisposable().add(getInteractor().udmProfesiUpdate(Authorization, profesiId, profesiNama, namaInsPenyelenggara, tahunLulus, nomorIjazah, namaSek, glrDepan, glrBelakang, pnsOrangId, usulanId, tipe, idRiwayat, sumber)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((UdmProfesiUpdateResponse response) -> {
+                    if (response.getError().equalsIgnoreCase("false")) {
+                        getMvpView().openCrudData("Profesi", new Gson().toJson(response));
+                    }
+                    else {
+                        getMvpView().errorMessage("Profesi", response.getMessage());
+                    }
+                }, e -> {
+                    getMvpView().errorMessage("Profesi", "");
+                })
+        );
+    }
 }

@@ -502,9 +502,9 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
 
     public final void createButtonUpload(UploadDokumenReferensiResponse data) {
         for (int i = 0; i < data.getResults().size(); i++) {
-            // One 0 status is added per reference result, so the status list matches the adapter
-            // positions.
-            listStatusUpload.add(0);
+            // One status is added per reference result (1 when that document is already queued),
+            // so the status list matches the adapter positions.
+            listStatusUpload.add(((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.contains(data.getResults().get(i).getId()) ? 1 : 0);
         }
 
         mAdapter = new RecycleViewUploadDokumenMoreListAdapter(data.getResults(), listStatusUpload, this);
@@ -541,6 +541,7 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
         if (errorMessage != null) {
             System.out.println("Error UDM Upload Dokumen  :" + errorMessage);
         }
+        if (progressDialog != null) progressDialog.dismiss();
     }
 
     @Override
@@ -549,8 +550,8 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
         new Handler(Looper.getMainLooper()).post(() -> {
             ((RiwayatMainPageActivity) getActivity()).stringStatusUpload.add(data.getFileUri());
             // Uploads are counted by their responses. The dialog closes and the step advances only
-            // when the response count equals the number queued, so a failed upload leaves the
-            // dialog open.
+            // when the response count equals the number queued; a failed upload closes it in
+            // errorMessage.
             if (((RiwayatMainPageActivity) getActivity()).stringStatusUpload.size() == ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.size()) {
                 progressDialog.dismiss();
                 ((RiwayatMainPageActivity) getActivity()).tablayoutRiwayatgolonganActivity.getTabAt(2).select();
@@ -568,8 +569,12 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
         ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileId);
         ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileName);
 
-        listStatusUpload.set(listIndex, 1);
-        mAdapter.notifyItemChanged(listIndex);
+        // A stored document may arrive before the reference list is built; createButtonUpload
+        // then marks it from the queue.
+        if (mAdapter != null) {
+            listStatusUpload.set(listIndex, 1);
+            mAdapter.notifyItemChanged(listIndex);
+        }
 
         checkValidate();
     }
