@@ -77,9 +77,9 @@ public class ServiceJobsTest extends AppTest {
         assertTrue(driver.text().contains(NIP));
         assertFalse(driver.find("button_mykpe_ya").isShown());
 
-        // the picked photo goes to the cropper as the gallery's answer would send it
-        ((MyKpeActivity) driver.current()).cropImage(Driver.PICKED_IMAGE);
-        driver.settle();
+        // the card's menu: a photo from the gallery goes through the cropper, then "Ya" sends it
+        driver.tap("Ubah foto MyKPE").tap("Galery");
+        assertEquals("CropImageActivity", screen());
         driver.tap("Done");
         assertEquals("MyKpeActivity", screen());
         assertTrue(driver.find("button_mykpe_ya").isShown());
@@ -92,11 +92,8 @@ public class ServiceJobsTest extends AppTest {
     @Test
     public void cardPhotoCancelledOrDeclinedIsNotSent() {
         driver.signIn(NIP, PASSWORD).open("MyKpeActivity");
-        MyKpeActivity kpe = (MyKpeActivity) driver.current();
         // a cancelled cropper still shows the panel, but "Ya" has no photo file to send
-        kpe.cropImage(Driver.PICKED_IMAGE);
-        driver.settle();
-        driver.tap("Batal");
+        driver.tap("Ubah foto MyKPE").tap("Galery").tap("Batal");
         assertTrue(driver.find("button_mykpe_ya").isShown());
         driver.tap("Ya");
         String s = driver.screen();
@@ -104,27 +101,24 @@ public class ServiceJobsTest extends AppTest {
         assertFalse(s.contains("Foto berhasil diperbarui"));
 
         // a cropped photo declined with "Tidak" is not sent
-        kpe.cropImage(Driver.PICKED_IMAGE);
-        driver.settle();
-        driver.tap("Done");
+        driver.tap("Ubah foto MyKPE").tap("Galery").tap("Done");
         driver.tap("Tidak");
         assertFalse(driver.screen().contains("toast"));
         assertFalse(driver.find("button_mykpe_ya").isShown());
     }
 
     @Test
-    public void cardFullScreenAndHistoryOpen() {
-        Map<String, String> extras = new LinkedHashMap<>();
-        extras.put("namaPns", "Budi Santoso");
-        extras.put("nipPns", NIP);
-        driver.signIn(NIP, PASSWORD).open("MyKpeFullScreen", extras);
+    public void cardFullScreenAndHistoryOpenFromItsMenu() {
+        driver.signIn(NIP, PASSWORD).open("MyKpeActivity");
+        driver.tap("Download");
+        assertEquals("MyKpeFullScreen", screen());
         String t = driver.text();
         assertTrue(t.contains("Budi Santoso") && t.contains(NIP) && t.contains("10 Mei 2017"));
         driver.back();
-        driver.open("MykpehistoryActivity");
-        assertTrue(driver.text().contains("History MyKPE"));
+        driver.tap("History MyKPE");
+        assertEquals("MykpehistoryActivity", screen());
         driver.tap("imageview_mykpehistory_back");
-        assertEquals("MainActivity", screen());
+        assertEquals("MyKpeActivity", screen());
     }
 
     @Test

@@ -314,6 +314,8 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                 startActivity(i);
             }
         });
+        prepareMyKpeData();
+        prepareHistoryKpeData();
 
         // The "mykpe_avatar_photo" domain must be registered before the avatar request, as that
         // request routes through this name.
@@ -536,13 +538,17 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
     };
 
     /**
-     * Only refreshes the adapter; nothing in this class fills myKpeList.
+     * The card's menu; the titles are the ones the item click listener matches.
      */
     public final void prepareMyKpeData() {
+        myKpeList.add(new AkunResponse("Download", R.mipmap.icon_file));
+        myKpeList.add(new AkunResponse("Ubah Data", R.mipmap.ico_profile_datautama));
+        myKpeList.add(new AkunResponse("Ubah foto MyKPE", R.mipmap.icon_crop));
         myKpeAdapter.notifyDataSetChanged();
     }
 
     public final void prepareHistoryKpeData() {
+        historyKpeList.add(new AkunResponse("History MyKPE", R.mipmap.menu_mykpe));
         historyKpeAdapter.notifyDataSetChanged();
     }
 
