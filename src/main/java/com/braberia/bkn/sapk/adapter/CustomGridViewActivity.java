@@ -18,11 +18,20 @@ public class CustomGridViewActivity extends BaseAdapter {
     public Context mContext;
     public final String[] gridViewString;
     public final int[] gridViewImageId;
+    public final int itemLayout;
 
     public CustomGridViewActivity(Context context, String[] gridViewString, int[] gridViewImageId) {
+        this(context, gridViewString, gridViewImageId, R.layout.gridview_topmenu_item);
+    }
+
+    /**
+     * For the other grids of the same form, each with its own cell layout.
+     */
+    protected CustomGridViewActivity(Context context, String[] gridViewString, int[] gridViewImageId, int itemLayout) {
         mContext = context;
         this.gridViewImageId = gridViewImageId;
         this.gridViewString = gridViewString;
+        this.itemLayout = itemLayout;
     }
 
     @Override
@@ -44,7 +53,7 @@ public class CustomGridViewActivity extends BaseAdapter {
     public View getView(int i, View convertView, ViewGroup parent) {
         View gridViewAndroid = convertView;
         if (gridViewAndroid == null) {
-            gridViewAndroid = LayoutInflater.from(mContext).inflate(R.layout.gridview_topmenu_item, parent, false);
+            gridViewAndroid = LayoutInflater.from(mContext).inflate(itemLayout, parent, false);
         }
         TextView textViewAndroid = gridViewAndroid.findViewById(R.id.textview_gridview_label);
         ImageView imageViewAndroid = gridViewAndroid.findViewById(R.id.imageview_gridview_icon);

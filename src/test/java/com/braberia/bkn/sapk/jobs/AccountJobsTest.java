@@ -167,7 +167,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("NewsActivity", screen());
     }
 
-    /** A8: the account tab opens Tentang, and logging out goes back to login with the session cleared. */
+    /** A8: the account tab opens Tentang, and logging out goes back to login with the stored sign-in cleared. */
     @Test
     public void accountTabShowsTentangAndLogsOut() {
         driver.signIn(NIP, PASSWORD).tap("Akun").tap("Tentang Aplikasi");

@@ -115,7 +115,7 @@ public class AccountRulesJobsATest extends AppTest {
 
         driver.type("edittext_login_password", PASSWORD).tap("Masuk");
         assertEquals("MainActivity", screen());
-        // the server restarts and no longer knows the session: the notification tab gets a 401
+        // the server restarts and no longer knows the token: the notification tab gets a 401
         ApiServer.reset();
         driver.tap("Notifikasi");
         assertTrue(driver.text().contains("Session Expired"));

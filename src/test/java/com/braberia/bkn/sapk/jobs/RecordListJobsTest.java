@@ -236,7 +236,7 @@ public class RecordListJobsTest extends AppTest {
     }
 
     @Test
-    public void lhkpnListLoadsAndAnExpiredSessionLeadsToLogin() {
+    public void lhkpnListLoadsAndAnExpiredTokenLeadsToLogin() {
         driver.signIn(NIP, PASSWORD).open("RiwayatLhpknActivity");
         String shown = driver.screen();
         assertFalse(shown, shown.contains("Mohon Tunggu"));
@@ -254,7 +254,7 @@ public class RecordListJobsTest extends AppTest {
     }
 
     @Test
-    public void emptyListAndExpiredSession() {
+    public void emptyListAndExpiredToken() {
         driver.signIn(NIP_2, PASSWORD_2).open("RiwayatJabatanActivity");
         assertTrue(driver.screen(), driver.find("textview_riwayatjabatan_data_empty").isShown());
         assertFalse(driver.text().contains("Pranata"));
@@ -268,7 +268,7 @@ public class RecordListJobsTest extends AppTest {
     }
 
     @Test
-    public void familyTabExpiredSessionLeadsToLogin() {
+    public void familyTabExpiredTokenLeadsToLogin() {
         openFromMenu("Riwayat Keluarga", "RiwayatKeluargaActivity");
         prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
         driver.back().type("edittext_riwayatmenumandiri_filter", "Riwayat Keluarga").tap("Riwayat Keluarga");

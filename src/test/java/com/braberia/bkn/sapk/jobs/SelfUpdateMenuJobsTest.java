@@ -72,7 +72,7 @@ public class SelfUpdateMenuJobsTest extends AppTest {
     }
 
     @Test
-    public void menuExpiredSessionLeadsToLogin() {
+    public void menuExpiredTokenLeadsToLogin() {
         driver.signIn(NIP, PASSWORD);
         prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
         driver.tap("Pengajuan");
@@ -101,7 +101,7 @@ public class SelfUpdateMenuJobsTest extends AppTest {
     }
 
     @Test
-    public void historyFilteredByServiceAndSessionExpiry() {
+    public void historyFilteredByServiceAndTokenExpiry() {
         driver.signIn(NIP, PASSWORD).open("RiwayatPenghargaanActivity").tap("button_riwayat_pengajuan");
         assertEquals("PengajuanFragment", screen());
         assertTrue(driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Penghargaan"));
