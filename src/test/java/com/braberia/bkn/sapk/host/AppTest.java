@@ -1,5 +1,7 @@
 package com.braberia.bkn.sapk.host;
 
+import android.content.Context;
+
 import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
@@ -25,6 +27,10 @@ public abstract class AppTest {
 
     @Before
     public void startDriver() {
+        // the app's stored values start empty, as on a new install (they outlive a test in this JVM)
+        for (String prefs : new String[] {"sapk_pref", "MyPrefsFile", "CookiePersistence"}) {
+            Driver.app().getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().clear().commit();
+        }
         driver = new Driver();
     }
 
