@@ -91,6 +91,10 @@ public class FormJobsTest extends AppTest {
         date("edittext_riwayatjabatancrud_tglpelantikan", 2021, 3, 5);
         driver.type("edittext_riwayatjabatancrud_nosk", "SK-JAB/2021");
         date("edittext_riwayatjabatancrud_tglsk", 2021, 2, 20);
+        // the unit, chosen once its TMT is set, gives the eselon; the post's name is typed
+        driver.pick("spinner_riwayatjabatancrud_unor", "Bagian Kepegawaian")
+                .pick("spinner_riwayatjabatancrud_unor", "Biro Sumber Daya Manusia")
+                .type("autocompletetextview_riwayatjabatancrud_namajabatan", "Kepala Biro Sumber Daya Manusia");
         driver.tap("Simpan");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
     }
