@@ -91,10 +91,11 @@ public class FormJobsTest extends AppTest {
         date("edittext_riwayatjabatancrud_tglpelantikan", 2021, 3, 5);
         driver.type("edittext_riwayatjabatancrud_nosk", "SK-JAB/2021");
         date("edittext_riwayatjabatancrud_tglsk", 2021, 2, 20);
-        // the unit, chosen once its TMT is set, gives the eselon; the post's name is typed
+        // the unit is chosen once its TMT is set; the post's name and eselon are as the unit has them
         driver.pick("spinner_riwayatjabatancrud_unor", "Bagian Kepegawaian")
                 .pick("spinner_riwayatjabatancrud_unor", "Biro Sumber Daya Manusia")
-                .type("autocompletetextview_riwayatjabatancrud_namajabatan", "Kepala Biro Sumber Daya Manusia");
+                .type("autocompletetextview_riwayatjabatancrud_namajabatan", "Kepala Biro Sumber Daya Manusia")
+                .type("edittext_riwayatjabatancrud_eselon", "II.a");
         driver.tap("Simpan");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
     }
