@@ -1,5 +1,6 @@
 package com.braberia.bkn.sapk.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,9 @@ public class FormJobsTest extends AppTest {
         signInWithProposal();
         newRecord("riwayatJabatan");
         driver.pick("spinner_riwayatjabatancrud_jenisPenugasan", "Definitif");
+        // a unit picked before the TMT date is taken too
+        driver.pick("spinner_riwayatjabatancrud_unor", "Bagian Kepegawaian");
+        assertEquals("RiwayatMainPageActivity", driver.current().getClass().getSimpleName());
         date("edittext_riwayatjabatancrud_tmtjabatan", 2021, 3, 1);
         date("edittext_riwayatjabatancrud_tglpelantikan", 2021, 3, 5);
         driver.type("edittext_riwayatjabatancrud_nosk", "SK-JAB/2021");

@@ -141,7 +141,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
 
     public List<String> dataSatKerInduk;
     public SatKerIndukResponse satKerIndukResponse;
-    public Boolean getLasDate;
+    public Boolean getLasDate = false;
     @Inject
     public RiwayatJabatanCrudMvpPresenter<RiwayatJabatanCrudMvpView, RiwayatJabatanCrudMvpInteractor> presenter;
     public EselonUdmResponse eselonUdmResponse;
@@ -1096,7 +1096,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
                 lastDateIso = getCurentLastDate;
             }
          }
-        // getLasDate is set only here, when TMT jabatan changes. Until then it is null, and the
+        // getLasDate is set only here, when TMT jabatan changes. Until then it is false, and the
         // unor listener reads it.
         getLasDate = CommonUtils.compareDate(edittextRiwayatjabatancrudTmtjabatan.getText().toString(),lastDateIso);
         // For D, a TMT earlier than the last date allows only lama, otherwise only baru. For PJ
