@@ -77,17 +77,28 @@ final class Ops {
                 break;
             case "pdf":
                 return pdf(req.get(op[1]), user);
+            case "doc":
+                return doc(store, req.get(op[1]), user);
             case "photo":
                 return photo(store, op[1], user);
             case "qr":
                 return png(280, 280, "QR " + Store.str(user, "nip"), true);
-            case "page":
-                return page(route.op.substring(5));
+            case "kartu":
+                return kartu(req, user);
+            case "taspen":
+                return taspen(store, req.get(op[1]));
             default:
                 Special.run(op[0], store, req, user, ctx, op);
         }
         JsonElement body = Store.fill(route.template, ctx);
         int status = ctx.has("_status") ? ctx.get("_status").getAsInt() : 200;
+        if (body.isJsonNull()) {
+            // nothing to answer with: "not found", as a server says it, rather than a null body
+            JsonObject o = new JsonObject();
+            o.addProperty("error", true);
+            o.addProperty("message", ctx.get("msg").getAsString());
+            return Store.Answer.json(404, o);
+        }
         return Store.Answer.json(status, body);
     }
 
@@ -110,6 +121,7 @@ final class Ops {
         ctx.addProperty("empty", rows.isEmpty());
         if (rows.isEmpty()) {
             ctx.addProperty("msg", "Data tidak ditemukan");
+            ctx.addProperty("code", 0);
         }
     }
 
@@ -117,6 +129,13 @@ final class Ops {
     private static List<JsonObject> filter(List<JsonObject> in, String[] op, int from, Req req, JsonObject user) {
         List<JsonObject> out = new ArrayList<>(in);
         for (int i = from; i < op.length; i++) {
+            if (op[i].startsWith("limit=")) {
+                String n = req.get(op[i].substring(6));
+                if (n != null && n.matches("\\d+") && out.size() > Integer.parseInt(n)) {
+                    out = new ArrayList<>(out.subList(0, Integer.parseInt(n)));
+                }
+                continue;
+            }
             boolean contains = op[i].contains("~");
             String[] fp = op[i].split(contains ? "~" : "=");
             String want;
@@ -137,6 +156,10 @@ final class Ops {
             List<JsonObject> kept = new ArrayList<>();
             for (JsonObject r : out) {
                 String have = Store.str(r, fp[0]);
+                // a field holding a list matches any of its values
+                if (r.get(fp[0]) != null && r.get(fp[0]).isJsonArray()) {
+                    have = r.getAsJsonArray(fp[0]).contains(new JsonPrimitive(want)) ? want : "";
+                }
                 if (have == null ? keepMissing
                         : contains ? have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT)) : have.equals(want)) {
                     kept.add(r);
@@ -207,7 +230,7 @@ final class Ops {
     private static void apply(JsonObject row, JsonObject shape, Req req, Map<String, String> renames) {
         if (shape == null) {
             for (Map.Entry<String, String> e : req.params.entrySet()) {
-                row.addProperty(e.getKey(), e.getValue());
+                row.addProperty(e.getKey(), stored(e.getValue()));
             }
             return;
         }
@@ -233,6 +256,11 @@ final class Ops {
         }
     }
 
+    /** A date sent as yyyy-MM-dd, held and answered as the app reads record dates: with a time part. */
+    static String stored(String v) {
+        return v.matches("\\d{4}-\\d{2}-\\d{2}") ? v + "T00:00:00" : v;
+    }
+
     /** The text as the same JSON kind as the sample value (number, boolean or string). */
     private static JsonElement typed(JsonElement sample, String v) {
         if (sample != null && sample.isJsonPrimitive()) {
@@ -248,7 +276,7 @@ final class Ops {
                 return new JsonPrimitive(v.equals("1") || v.equalsIgnoreCase("true") || v.equalsIgnoreCase("ya"));
             }
         }
-        return new JsonPrimitive(v);
+        return new JsonPrimitive(stored(v));
     }
 
     private static JsonObject shape(Store store, String table) {
@@ -315,7 +343,7 @@ final class Ops {
         }
         JsonObject data = new JsonObject();
         for (Map.Entry<String, String> e : req.params.entrySet()) {
-            data.addProperty(e.getKey(), e.getValue());
+            data.addProperty(e.getKey(), stored(e.getValue()));
         }
         data.addProperty("id", id);
         JsonObject usulanData = new JsonObject();
@@ -542,9 +570,70 @@ final class Ops {
         out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    private static Store.Answer page(String title) {
+    /** A web page with its title and the lines given (label, value, ...), escaped. */
+    private static Store.Answer page(int status, String title, String... lines) {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i + 1 < lines.length; i += 2) {
+            body.append("<p>").append(html(lines[i])).append(": <b>").append(html(lines[i + 1])).append("</b></p>");
+        }
+        if (lines.length % 2 == 1) {
+            body.append("<p>").append(html(lines[lines.length - 1])).append("</p>");
+        }
         String html = "<!DOCTYPE html><html lang=\"id\"><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h1>" + title + "</h1><p>Halaman ini disediakan oleh server pengganti.</p></body></html>";
-        return Store.Answer.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+        Store.Answer a = Store.Answer.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+        a.status = status;
+        return a;
+    }
+
+    private static String html(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** The virtual ASN card of the employee whose token the page is loaded with. */
+    private static Store.Answer kartu(Req req, JsonObject user) {
+        if (user == null) {
+            return page(401, "Kartu ASN Virtual", "Sesi Anda telah berakhir, silakan masuk kembali.");
+        }
+        JsonObject login = user.getAsJsonObject("login");
+        return page(200, "Kartu ASN Virtual", "Nama", Store.str(login, "pnsNama"), "NIP", Store.str(user, "nip"),
+                "Jenis Pegawai", req.get("tipe") == null ? Store.str(user, "tipePegawai") : req.get("tipe"),
+                "Instansi", Store.str(login, "instansiKerjaNama"), "Unit Kerja", Store.str(login, "satuanKerjaNama"));
+    }
+
+    /** Taspen's page of the participant whose NIP is in the path. */
+    private static Store.Answer taspen(Store store, String nip) {
+        JsonObject account = store.account(nip);
+        if (account == null) {
+            return page(404, "Informasi Taspen", "Peserta dengan NIP " + (nip == null ? "" : nip) + " tidak ditemukan.");
+        }
+        List<JsonObject> rows = store.owned("taspen", account);
+        JsonObject t = rows.isEmpty() ? null : rows.get(0);
+        String name = Store.str(account.getAsJsonObject("login"), "pnsNama");
+        if (t == null || Store.str(t, "_owner") == null) {
+            return page(200, "Informasi Taspen", "Nama", name, "NIP", Store.str(account, "nip"), "Data kepesertaan Taspen belum tersedia.");
+        }
+        return page(200, "Informasi Taspen", "Nama", name, "NIP", Store.str(account, "nip"),
+                "Nomor Peserta", Store.str(t, "nomorTaspen"), "Status Peserta", Store.str(t, "statusPeserta"));
+    }
+
+    /**
+     * The stored document of that id among the employee's (their documents or their uploads): the
+     * uploaded file itself, or for a listed document a PDF naming it; 404 when there is none.
+     */
+    private static Store.Answer doc(Store store, String id, JsonObject user) {
+        JsonObject row = store.find("dokumen", "id", id, user);
+        if (row == null) {
+            row = store.find("dokumen_usulan", "id", id, user);
+        }
+        if (row == null || Store.str(row, "_owner") == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("error", true);
+            o.addProperty("message", "Dokumen tidak ditemukan");
+            return Store.Answer.json(404, o);
+        }
+        byte[] uploaded = store.files.get(id);
+        return uploaded != null ? Store.Answer.bytes("application/pdf", uploaded, Store.str(row, "fileName"))
+                : pdf(Store.str(row, "fileName"), user);
     }
 }

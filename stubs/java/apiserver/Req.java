@@ -107,7 +107,8 @@ final class Req {
 
     String bearer() {
         if (authorization == null) {
-            return get("apiKey");
+            // the downloads and the card page carry the token in their query
+            return any("apiKey", "AccesTokenKeycloack");
         }
         String a = authorization.trim();
         if (a.regionMatches(true, 0, "Bearer", 0, 6)) {

@@ -23,19 +23,23 @@ import java.util.regex.Pattern;
  * operation over the store and a response template (see Store.fill). Operations:
  * <ul>
  * <li>{@code list T f=p ...}: the signed-in account's rows of table T (and rows owned by nobody),
- * kept where row field f equals request field p when p is sent;</li>
+ * kept where row field f equals request field p (or holds it, when f is a list) when p is sent,
+ * and at most request field p of them for {@code limit=p};</li>
  * <li>{@code master T f~p ...}: every row of T, kept where field f contains p (ignoring case);</li>
  * <li>{@code one T}: the account's first row of T as "row";</li>
  * <li>{@code merge T}: request fields written into the account's row of T;</li>
  * <li>{@code upsert T id=p a<b ...}: the row whose id is request field p updated from the request
  * fields, or a new row; a field named in the table's first row is filled from the request field of
  * the same name, its snake_case name, or b for "a&lt;b"; the request's fields are also kept as the
- * data of the proposal "usulan_id";</li>
+ * data of the proposal "usulan_id"; a date sent as yyyy-MM-dd is kept as the app reads record
+ * dates, yyyy-MM-ddT00:00:00;</li>
  * <li>{@code delete T id=p}: the account's row whose id is request field p removed;</li>
  * <li>{@code usul NAME DETAIL_ID}: a new proposal (table "usulan") for that service;</li>
  * <li>and the special handlers named in {@link #special}.</li>
  * </ul>
- * The template's "$err" is false and "$msg" a message when the operation worked, else true and why.
+ * The template's "$err" is false and "$msg" a message when the operation worked, else true and why;
+ * "$code" is 1, or 0 when it failed or found no rows. A template that fills to nothing (a "$row"
+ * with no row) is answered 404 with that message.
  */
 final class Routes {
 
@@ -142,7 +146,7 @@ final class Routes {
         r("POST /siasn-instansi/api/peremajaan/profesi/update-data", "upsert rw_profesi id=id_riwayat", SAVED);
         r("POST /siasn-instansi/api/peremajaan/penghargaan/update-data", "upsert rw_penghargaan id=id_riwayat nama<nama_penghargaan skDate<sk_tanggal", SAVED);
         r("POST /siasn-instansi/api/peremajaan/anak/update-data", "upsert rw_anak id=id_riwayat tglLhr<tanggal_lahir noHp<no_hp nomorTelpon<no_telpon tglMeninggal<tanggal_meninggal jenisAnakNama<jenis_anak jenisDokumenId<jenis_id_dokumen_id jenisDokumenNama<jenis_id_dokumen_nama nomorIdDokumen<nomor_id_document aktaKelahiran<akta_lahir", SAVED);
-        r("POST /siasn-instansi/api/peremajaan/pasangan/update-data", "upsert rw_pasangan id=id_riwayat status<jenis_kawin_nama jenisIdDokumenNamad<jenis_id_dokumen_nama", SAVED);
+        r("POST /siasn-instansi/api/peremajaan/pasangan/update-data", "upsert rw_pasangan id=id_riwayat status<status_hidup jenisIdDokumenId<nomor_id_document jenisIdDokumenNamad<jenis_id_dokumen_id", SAVED);
 
         // ---- proposals ("usul"): a new proposal id for the wizard ----
         r("POST /siasn-instansi/api/peremajaan/instansi/simpan-usul", "usul Pindah_Instansi 123", USUL);
@@ -169,17 +173,17 @@ final class Routes {
         // ---- documents of a proposal (wizard pages 2 and 3) ----
         r("POST /siasn-instansi/api/peremajaan/upload-dok", "upload", "{'error':'$err','message':'$msg','fileUri':'$row.fileUri','id':'$id','data':'$row'}");
         r("POST /siasn-instansi/api/peremajaan/update-dok", "updatedok", SAVED);
-        r("GET /referensi/ref-dokumen/search noauth", "master ref_dokumen", "{'error':'$err','message':'$msg','results':'$rows'}");
+        r("GET /referensi/ref-dokumen/search noauth", "master ref_dokumen _layanan=detailLayananId", "{'error':'$err','message':'$msg','results':'$rows'}");
         r("GET /siasn-instansi/api/peremajaan/download-dok", "pdf file_path", null);
         r("GET /profilasn/api/dms/doc", "pdf path", null);
         r("GET /profilasn/api/dokumenlist", "list dokumen", DATA);
         r("GET /document/externals/search-document", "list dokumen", "{'status':'$ok','message':'$msg','data':'$rows'}");
-        r("GET /document/externals/download/{docId} noauth", "pdf docId", null);
+        r("GET /document/externals/download/{docId}", "doc docId", null);
 
         // ---- self-update: confirmation, verifier, proposal history ----
         r("GET /siasn-instansi/api/mysapk/KelengkapanUDM", "kelengkapan", "{'error':'$err','messages':'$msg','data':{'detail':'$detail'}}");
         r("POST /siasn-instansi/api/mysapk/KonfirmasiUDMEmpty", "confirmempty", SAVED);
-        r("GET /siasn-instansi/api/mysapk/verifikator", "master verifikator unorVerifikatorNama~nama", "{'error':'$err','status':'$msg','data':'$rows'}");
+        r("GET /siasn-instansi/api/mysapk/verifikator", "master verifikator instansiKerjaId=instansi_kerja_id unorVerifikatorNama~nama limit=limit", "{'error':'$err','status':'$msg','data':'$rows'}");
         r("POST /siasn-instansi/api/mysapk/verifikator", "pickverifier", "{'error':'$err','messages':'$msg'}");
         r("GET /siasn-instansi/api/peremajaan/monit-usulan/get", "list usulan", RESULTS);
         r("GET /api/dataMandiri/getHistory", "list usulan", RESULTS);
@@ -244,8 +248,8 @@ final class Routes {
         r("POST /siasn-instansi/api/mysapk/photo/upload", "photoupload avatar", SAVED);
         r("POST /siasn-instansi/api/mykpe/photo/upload", "photoupload kpe", SAVED);
         r("GET /api/pnsmobile/me/getQrImage", "qr", null);
-        r("GET /kartu-mobile noauth", "page Kartu ASN Virtual", null);
-        r("GET /informasitaspen/home/{nik} noauth", "page Informasi Taspen", null);
+        r("GET /kartu-mobile noauth", "kartu", null);
+        r("GET /informasitaspen/home/{nip} noauth", "taspen nip", null);
 
         // ---- news and notifications ----
         r("GET /berita/all", "master berita", "{'error':'$err','message':'$msg','empty':'$empty','content':'$rows'}");

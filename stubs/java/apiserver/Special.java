@@ -198,6 +198,7 @@ final class Special {
         row.addProperty("size", file.bytes.length);
         row.addProperty("fileUri", "peremajaan/usulan/" + (usulan == null ? "umum" : usulan) + "/" + id + "_" + file.filename);
         store.table("dokumen_usulan").add(row);
+        store.files.put(id, file.bytes);
         JsonObject proposal = store.find("usulan", "id", usulan, user);
         if (proposal != null) {
             if (!proposal.has("dokumen")) {

@@ -38,8 +38,9 @@ final class Store {
     final JsonArray accounts;
     final JsonObject tables;
     final JsonObject settings;
-    /** Uploaded photos by "kind:pnsId", and the password-reset codes sent by "mail" by login id. */
+    /** Uploaded photos by "kind:pnsId", uploaded documents by id, and the password-reset codes sent by "mail" by login id. */
     final Map<String, byte[]> photos = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> resetCodes = new HashMap<>();
     private final byte[] key = new byte[32];
     private int seq;

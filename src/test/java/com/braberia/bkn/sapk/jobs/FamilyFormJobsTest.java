@@ -20,11 +20,13 @@ public class FamilyFormJobsTest extends AppTest {
         driver.type("edittext_riwayatmenumandiri_filter", "Riwayat Keluarga").tap("Riwayat Keluarga");
     }
 
-    /** Page 2 (upload) then page 3 (review, confirm, send), then the proposal history. */
-    private void uploadAndSend() {
+    /** Page 2 (upload) then page 3 (review, confirm, send), then the proposal history; returns the review. */
+    private String uploadAndSend() {
         driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal").tap("Ya");
+        String review = driver.text();
         driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
         driver.tap("button_all_bootom_sheet_ya");
+        return review;
     }
 
     private String field(String id) {
@@ -32,20 +34,19 @@ public class FamilyFormJobsTest extends AppTest {
     }
 
     @Test
-    public void parentFormIsSavedAndTheProposalShowsIt() {
+    public void parentFormIsSavedWithItsInitialChoicesAndTheProposalShowsIt() {
         openFamilyList();
         driver.tap("button_riwayatkeluarga_add");
         assertTrue(driver.text(), driver.text().contains("Tambah Riwayat Keluarga Orang Tua"));
 
-        driver.tap("radiogroup_riwayatkeluargacrud_nonpns")
-                .type("edittext_riwayatkeluargacrud_orangtua_nama", "Slamet Riyadi")
+        // no radio tapped: the form starts as a living non-PNS mother
+        driver.type("edittext_riwayatkeluargacrud_orangtua_nama", "Slamet Riyadi")
                 .tap("edittext_riwayatkeluargacrud_orangtua_tanggallahir").tap("OK")
-                .tap("radiobutton_riwayatkeluargacrud_orangtua_male")
-                .tap("radiobutton_riwayatkeluargacrud_orangtua_statuspasangan_hidup")
                 .tap("button_rriwayatkeluargacrud_orangtua_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
 
-        uploadAndSend();
+        String review = uploadAndSend();
+        assertTrue(review, review.contains("Jenis Kelamin\nPerempuan\n") && review.contains("Status Hidup\nHidup\n"));
         assertEquals("PengajuanFragment", driver.current().getClass().getSimpleName());
         assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Orang Tua"));
     }
@@ -77,9 +78,11 @@ public class FamilyFormJobsTest extends AppTest {
 
         driver.type("edittext_riwayatkeluargacrud_anak_namaanak", "Putri Santoso")
                 .tap("AppCompatImageView_riwayatkeluargacrud_anak_tanggallahir").tap("OK")
+                .tap("radiobutton_riwayatkeluargacrud_female")
                 .tap("button_rriwayatkeluargacrud_anak_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
-        uploadAndSend();
+        String review = uploadAndSend();
+        assertTrue(review, review.contains("Jenis Kelamin\nPerempuan\n"));
         assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Anak"));
     }
 

@@ -77,11 +77,11 @@ public class HomeJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD);
         assertEquals(View.GONE, driver.find("textview_home_news_empty").getVisibility());
         String home = driver.text();
-        String news = home.substring(home.indexOf("Berita Tanggal"));
-        String[] tags = news.split("Berita Kategori\n");
+        String news = home.substring(home.indexOf("\nBerita\n") + 8);
+        String[] rows = news.split("Berita Selengkapnya\n");
         StringBuilder order = new StringBuilder();
-        for (int i = 1; i < tags.length; i++) {
-            order.append(tags[i], 0, tags[i].indexOf('\n')).append(' ');
+        for (int i = 0; i < rows.length - 1; i++) {
+            order.append(rows[i].split("\n")[1]).append(' ');
         }
         assertEquals("NASIONAL NASIONAL NASIONAL INSTANSI INSTANSI INSTANSI ", order.toString());
         // the national list is the server's whole list, in its order

@@ -60,7 +60,7 @@ public class InfoJobsTest extends AppTest {
         assertEquals("3", count());
         driver.pick("spinner_notifikasi_category", "Informasi");
         assertEquals("1", count());
-        assertTrue(driver.text(), driver.text().contains("Informasi\nTanggal\nBatas akhir pemutakhiran data mandiri adalah 31 Desember."));
+        assertTrue(driver.text(), driver.text().contains("Informasi\nBatas akhir pemutakhiran data mandiri adalah 31 Desember."));
         assertEquals(R.drawable.shape_notif_blue, readMark());
 
         driver.tap("Batas akhir pemutakhiran data mandiri adalah 31 Desember.");
@@ -109,6 +109,16 @@ public class InfoJobsTest extends AppTest {
         assertTrue(shown, shown.contains("Bagaimana cara mendapatkan username dan password MYASN ?"));
         assertTrue(shown, shown.contains("Apakah username dan password dapat diubah ?"));
         assertFalse(shown, shown.contains("Apakah MYASN itu ?"));
+    }
+
+    /** A question shows its answer when tapped and hides it on the next tap. */
+    @Test
+    public void helpQuestionOpensAndClosesItsAnswer() {
+        driver.signIn(NIP, PASSWORD).tap("imageview_home_help");
+        String answer = "MYASN adalah aplikasi kepegawaian";
+        assertFalse(driver.text().contains(answer));
+        assertTrue(driver.tap("Apakah MYASN itu ?").text().contains(answer));
+        assertFalse(driver.tap("Apakah MYASN itu ?").text().contains(answer));
     }
 
     /** Case is ignored, only questions are searched, no match leaves the list empty, clearing restores it. */
@@ -162,7 +172,8 @@ public class InfoJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("TASPEN");
         String url = shadowOf((WebView) driver.find("webview_taspen_web")).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/informasitaspen/home/" + NIP));
-        assertTrue(fetch(url).contains("<h1>Informasi Taspen</h1>"));
+        String page = fetch(url);
+        assertTrue(page, page.contains("<h1>Informasi Taspen</h1>") && page.contains("Budi Santoso") && page.contains("TSP-199001012015"));
         driver.tap("imageview_taspen_close");
         assertEquals("MainActivity", screen());
     }
@@ -173,7 +184,8 @@ public class InfoJobsTest extends AppTest {
         WebView web = (WebView) driver.find("webview_mykpe_web");
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("/kartu-mobile?tipe="));
-        assertTrue(fetch(url).contains("<h1>Kartu ASN Virtual</h1>"));
+        String page = fetch(url);
+        assertTrue(page, page.contains("<h1>Kartu ASN Virtual</h1>") && page.contains(NIP) && page.contains("Budi Santoso"));
 
         // the page's download button hands its card to the web view as a data URL
         byte[] card = "kartu ASN".getBytes(StandardCharsets.UTF_8);
@@ -193,6 +205,6 @@ public class InfoJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).open("DataKTPActivity");
         assertEquals("[3174010101900099]\n[3174010101900001]\n[3174010101900001]\n[BUDI SANTOSO]\n[LAKI-LAKI]\n[JAKARTA]\n"
                 + "[01-01-1990]\n[005]\n[002]\n[GAMBIR]\n[GAMBIR]\n[KOTA JAKARTA PUSAT]\n[DKI JAKARTA]\n",
-                driver.text().substring(0, driver.text().indexOf("Instal")));
+                driver.text().substring(0, driver.text().indexOf("Gunakan")));
     }
 }

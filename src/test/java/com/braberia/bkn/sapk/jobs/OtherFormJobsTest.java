@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.braberia.bkn.sapk.host.AppTest;
+import com.braberia.bkn.sapk.ui.riwayatprofesicrud.RiwayatProfesiCrudActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -128,13 +129,16 @@ public class OtherFormJobsTest extends AppTest {
     @Test
     public void professionFormIsSentAndShownInTheProposals() {
         addFrom("RiwayatProfesiActivity", "button_riwayatprofesi_add");
-        driver.type("edittext_riwayatprofesi_namaprofesi", "Akuntan")
+        driver.pick("edittext_riwayatprofesi_namaprofesi", "Sertifikasi Auditor")
                 .type("edittext_riwayatprofesi_namapenyelenggara", "Ikatan Akuntan Indonesia")
                 .type("edittext_riwayatprofesi_nomorijazah", "IJZ-123")
                 .type("edittext_riwayatprofesi_namasekolah", "PPA UI")
                 .type("edittext_riwayatprofesi_gelardepan", "-")
-                .type("edittext_riwayatprofesi_gelarbelakang", "Ak.")
-                .tap("button_riwayatprofesi_submit");
+                .type("edittext_riwayatprofesi_gelarbelakang", "Ak.");
+        // the picked suggestion's id is the profesi_id the form sends
+        assertEquals("pr-01", ((androidx.fragment.app.FragmentActivity) driver.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RiwayatProfesiCrudActivity).map(f -> ((RiwayatProfesiCrudActivity) f).profesiId).findFirst().orElse(null));
+        driver.tap("button_riwayatprofesi_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
         uploadAndSend();
         assertTrue(driver.text(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Profesi"));
@@ -181,7 +185,9 @@ public class OtherFormJobsTest extends AppTest {
 
         driver.type("edittext_riwayatpencantumangelarcrud_gelardepan", "Ir.")
                 .type("edittext_riwayatpencantumangelarcrud_namajabataneselon2", "Direktur Pengolahan Data")
-                .tap("button_riwayatpencantumangelarcrud_submit").tap("OK");
+                .tap("button_riwayatpencantumangelarcrud_submit");
+        assertTrue(driver.text(), driver.text().contains("Data berhasil diperbarui"));
+        driver.tap("OK");
 
         // the list opened anew offers the saved record for the next edit
         driver.back().tap("Riwayat Pencantuman Gelar");

@@ -64,6 +64,7 @@ public class RecordListJobsTest extends AppTest {
     @Config(qualifiers = "h1200dp")
     public void golonganProposalLandsInTheServiceHistory() {
         assertListDownloadPropose("Riwayat Pangkat/Golongan", "RiwayatGolonganActivity", "III/a - Penata Muda", "riwayatGolongan");
+        assertTrue(driver.text(), driver.text().contains("01-03-2015"));
         driver.back().tap("button_riwayat_pengajuan");
         assertEquals("PengajuanFragment", screen());
         assertTrue(driver.screen(), driver.text().contains("Draft"));
@@ -159,7 +160,7 @@ public class RecordListJobsTest extends AppTest {
         driver.settle();
     }
 
-    private void assertFamilyTab(String tab, String listId, String record, String fromForm) {
+    private void assertFamilyTab(String tab, String listId, String record, String fromForm, String shown, String checked) {
         driver.tap(tab);
         assertTrue(driver.text().contains(record));
         tapIn(listId, "button_udm_download_detail");
@@ -171,15 +172,20 @@ public class RecordListJobsTest extends AppTest {
         assertEquals("RiwayatMainPageActivity", screen());
         assertEquals(fromForm, driver.current().getIntent().getStringExtra("fromForm"));
         assertNotEquals(before, prefs().getString("PREF_KEY_CURRENT_UDM_USUL_ID", ""));
+        assertTrue(driver.text(), driver.text().contains(shown));
+        assertTrue(checked == null || ((android.widget.RadioButton) driver.find(checked)).isChecked());
         driver.back();
     }
 
     @Test
     public void familyTabsListDownloadAndPropose() {
         openFromMenu("Riwayat Keluarga", "RiwayatKeluargaActivity");
-        assertFamilyTab("Orang Tua", "recyclerview_riwayatkeluargaorangtua_awal", "Slamet Santoso", "riwayatKeluargaOrangTua");
-        assertFamilyTab("Suami Istri", "recyclerview_riwayatkeluargasuamiistri_awal", "Dewi Lestari", "riwayatKeluargaSuamiIstri");
-        assertFamilyTab("Anak", "recyclerview_riwayatkeluargaanak_awal", "Rizky Santoso", "riwayatKeluargaAnak");
+        assertFamilyTab("Orang Tua", "recyclerview_riwayatkeluargaorangtua_awal", "Slamet Santoso", "riwayatKeluargaOrangTua",
+                "12-03-1960", "radiobutton_riwayatkeluargacrud_orangtua_male");
+        assertFamilyTab("Suami Istri", "recyclerview_riwayatkeluargasuamiistri_awal", "Dewi Lestari", "riwayatKeluargaSuamiIstri",
+                "3271015502920003", null);
+        assertFamilyTab("Anak", "recyclerview_riwayatkeluargaanak_awal", "Rizky Santoso", "riwayatKeluargaAnak",
+                "05-09-2018", "radiobutton_riwayatkeluargacrud_male");
     }
 
     @Test

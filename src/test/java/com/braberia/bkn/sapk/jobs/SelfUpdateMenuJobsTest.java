@@ -28,7 +28,7 @@ public class SelfUpdateMenuJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan");
         assertTrue(driver.text().contains("Bagian Kepegawaian"));
 
-        driver.tap("Data").type("edittext_event_filter", "Biro").tap("Biro Sumber Daya Manusia");
+        driver.tap("Bagian Kepegawaian").type("edittext_event_filter", "Biro").tap("Biro Sumber Daya Manusia");
         assertTrue(driver.text().contains("Anda memilih Biro Sumber Daya Manusia sebagai unit verifikator data Anda"));
         driver.tap("button_event_setuju_ya").tap("button_eventsuccess_ya");
         // back on the menu, the picked unit shown as the verifier

@@ -218,7 +218,7 @@ public class ServiceJobsTest extends AppTest {
         File pdf = new File(Driver.app().getCacheDir(), "Ijazah S-1.pdf");
         assertTrue(pdf.exists());
         String body = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(body.startsWith("%PDF") && body.contains("dok-0003"));
+        assertTrue(body, body.startsWith("%PDF") && body.contains("ijazah_s1.pdf"));
     }
 
     @Test

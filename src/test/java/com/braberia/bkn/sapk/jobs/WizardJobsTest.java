@@ -131,13 +131,18 @@ public class WizardJobsTest extends AppTest {
     public void correctionFromAListKeepsTheStoredDocument() {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan");
         driver.open("RiwayatPenghargaanActivity").tap("spinner_udm_menu").tap("Ubah Data");
-        assertTrue(driver.text(), driver.text().contains("Update Riwayat Penghargaan"));
+        assertTrue(driver.text(), driver.text().contains("Update Riwayat Penghargaan") && driver.text().contains("[17-08-2025]"));
         driver.tap("button_riwayatpenghargaan_submit");
 
         // the record's stored decree is fetched again and kept for the proposal
         String shown = driver.text();
         assertTrue(shown, shown.contains("2 dari 3"));
         assertTrue(shown.contains("Tap disini untuk mengubah file"));
+
+        // sent once, for the service's one document type: one answer, then the history
+        driver.tap("button_all_bootom_sheet_ya").tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        driver.tap("button_all_bootom_sheet_ya");
+        assertEquals(driver.screen(), "PengajuanFragment", driver.current().getClass().getSimpleName());
     }
 
     @Test
@@ -149,7 +154,8 @@ public class WizardJobsTest extends AppTest {
         RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
         wizard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
         driver.settle();
-        assertTrue(driver.text().contains("Sertifikat / Piagam (Opsional)"));
+        // the award service asks for its decree only
+        assertFalse(driver.text(), driver.text().contains("(Opsional)"));
 
         older.getView().findViewById(R.id.constraintlayout_riwayatuploaddocument_viewone).performClick();
         driver.settle();

@@ -439,9 +439,9 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
 
                 // The gender and life state are re-read from the radio buttons just before the
                 // fields are read, so the flags match what is checked on screen.
-                if(radiobuttonRiwayatkeluargacrudOrangtuaMale.isChecked()) {
+                if(radiogroupRiwayatkeluargacrudAnakJeniskelamin.getCheckedRadioButtonId() == R.id.radiobutton_riwayatkeluargacrud_male) {
                     checkRadioGroupJenisKelamin(true);
-                } else if(radiobuttonRiwayatkeluargacrudOrangtuaFemale.isChecked()) {
+                } else if(radiogroupRiwayatkeluargacrudAnakJeniskelamin.getCheckedRadioButtonId() == R.id.radiobutton_riwayatkeluargacrud_female) {
                     checkRadioGroupJenisKelamin(false);
                 }
 

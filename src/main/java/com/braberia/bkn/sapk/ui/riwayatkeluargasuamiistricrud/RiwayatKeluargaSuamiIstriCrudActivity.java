@@ -661,8 +661,10 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                 // can preselect by name.
                 this.kawinId = editData.get(position).getJenisKawinId();
                 this.namaKawinFind = editData.get(position).getJenisKawinNama();
-                this.autocompletetextviewIwayatkeluargacrudSuamiistriNodokumen.setText(editData.get(position).getJenisIdDokumenNama());
-                this.sumaiIStriJenisdokumenFind = editData.get(position).getJenisIdDokumenId();
+                // The model keeps the document number in jenisIdDokumenId (as the proposal
+                // history fills it) and the type's name in jenisIdDokumenNama.
+                this.autocompletetextviewIwayatkeluargacrudSuamiistriNodokumen.setText(editData.get(position).getJenisIdDokumenId());
+                this.sumaiIStriJenisdokumenFind = editData.get(position).getJenisIdDokumenNama();
 
                 String cekPnsNon = editData.get(position).getIsPns();
 
@@ -686,8 +688,12 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                 this.autocompletetextviewIwayatkeluargacrudSuamiistriAlamat.setText(editData.get(position).getAlamat());
                 boolean statusHidup = editData.get(position).getStatusHidup().equalsIgnoreCase("1");
                 this.radiogroupRiwayatkeluargacrudSuamiistriStatuspasangan.check(statusHidup ? R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup : R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup);
-                edittextRiwayatkeluargacrudSuamiistriTanggallahir.setText(editData.get(position).getTanggalLahir());
-                edittextRiwayatkeluargacrudSuamiistriTanggalmeninggal.setText(editData.get(position).getTanggalMeninggal());
+                // Record dates come as yyyy-MM-dd with a time part and are shown as dd-MM-yyyy, as
+                // the other forms do; shorter values are shown as they are.
+                String lahir = editData.get(position).getTanggalLahir();
+                edittextRiwayatkeluargacrudSuamiistriTanggallahir.setText(lahir != null && lahir.length() >= 10 ? lahir.substring(8, 10) + "-" + lahir.substring(5, 7) + "-" + lahir.substring(0, 4) : lahir);
+                String meninggal = editData.get(position).getTanggalMeninggal();
+                edittextRiwayatkeluargacrudSuamiistriTanggalmeninggal.setText(meninggal != null && meninggal.length() >= 10 ? meninggal.substring(8, 10) + "-" + meninggal.substring(5, 7) + "-" + meninggal.substring(0, 4) : meninggal);
                 edittextRiwayatkeluargacrudSuamiistriAktameninggal.setText(editData.get(position).getAktaMeninggal());
                 edittextRiwayatkeluargacrudSuamiistriKarsus.setText(editData.get(position).getKarisKarsu());
                 this.autocompletetextviewIwayatkeluargacrudSuamiistriEmail.setText(editData.get(position).getEmail());
