@@ -78,7 +78,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(View.GONE, driver.find("textview_home_news_empty").getVisibility());
         String home = driver.text();
         String news = home.substring(home.indexOf("\nBerita\n") + 8);
-        String[] rows = news.split("Berita Selengkapnya\n");
+        String[] rows = news.split("Selengkapnya\n");
         StringBuilder order = new StringBuilder();
         for (int i = 0; i < rows.length - 1; i++) {
             order.append(rows[i].split("\n")[1]).append(' ');

@@ -314,8 +314,6 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                 startActivity(i);
             }
         });
-        prepareMyKpeData();
-        prepareHistoryKpeData();
 
         // The "mykpe_avatar_photo" domain must be registered before the avatar request, as that
         // request routes through this name.
