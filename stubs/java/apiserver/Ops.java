@@ -94,10 +94,7 @@ final class Ops {
         int status = ctx.has("_status") ? ctx.get("_status").getAsInt() : 200;
         if (body.isJsonNull()) {
             // nothing to answer with: "not found", as a server says it, rather than a null body
-            JsonObject o = new JsonObject();
-            o.addProperty("error", true);
-            o.addProperty("message", ctx.get("msg").getAsString());
-            return Store.Answer.json(404, o);
+            return Store.Answer.error(404, ctx.get("msg").getAsString());
         }
         return Store.Answer.json(status, body);
     }
@@ -627,10 +624,7 @@ final class Ops {
             row = store.find("dokumen_usulan", "id", id, user);
         }
         if (row == null || Store.str(row, "_owner") == null) {
-            JsonObject o = new JsonObject();
-            o.addProperty("error", true);
-            o.addProperty("message", "Dokumen tidak ditemukan");
-            return Store.Answer.json(404, o);
+            return Store.Answer.error(404, "Dokumen tidak ditemukan");
         }
         byte[] uploaded = store.files.get(id);
         return uploaded != null ? Store.Answer.bytes("application/pdf", uploaded, Store.str(row, "fileName"))

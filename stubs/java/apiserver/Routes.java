@@ -339,17 +339,11 @@ final class Routes {
             break;
         }
         if (found == null) {
-            JsonObject o = new JsonObject();
-            o.addProperty("error", true);
-            o.addProperty("message", pathKnown ? "Metode tidak didukung" : "Alamat tidak ditemukan");
-            return Store.Answer.json(pathKnown ? 405 : 404, o);
+            return Store.Answer.error(pathKnown ? 405 : 404, pathKnown ? "Metode tidak didukung" : "Alamat tidak ditemukan");
         }
         JsonObject user = store.verify(req.bearer());
         if (found.auth && user == null) {
-            JsonObject o = new JsonObject();
-            o.addProperty("error", true);
-            o.addProperty("message", "Unauthorized");
-            return Store.Answer.json(401, o);
+            return Store.Answer.error(401, "Unauthorized");
         }
         synchronized (store) {
             return Ops.run(store, req, user, found);

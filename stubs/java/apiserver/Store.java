@@ -59,6 +59,14 @@ final class Store {
             return a;
         }
 
+        /** An error as the servers answer one: {"error":true,"message":...}. */
+        static Answer error(int status, String message) {
+            JsonObject o = new JsonObject();
+            o.addProperty("error", true);
+            o.addProperty("message", message);
+            return json(status, o);
+        }
+
         static Answer bytes(String contentType, byte[] body, String filename) {
             Answer a = new Answer();
             a.contentType = contentType;
