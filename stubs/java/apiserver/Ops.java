@@ -264,7 +264,8 @@ final class Ops {
             JsonPrimitive p = sample.getAsJsonPrimitive();
             try {
                 if (p.isNumber()) {
-                    return new JsonPrimitive(v.contains(".") ? (Number) Double.valueOf(v) : (Number) Long.valueOf(v));
+                    // a number left blank (a score that doesn't apply) is held as 0, as the seed holds one
+                    return new JsonPrimitive(v.isEmpty() ? (Number) 0 : v.contains(".") ? (Number) Double.valueOf(v) : (Number) Long.valueOf(v));
                 }
             } catch (NumberFormatException e) {
                 return JsonNull.INSTANCE;

@@ -156,7 +156,8 @@ public class FormJobsTest extends AppTest {
     public void skpIsSaved() {
         signInWithProposal();
         newRecord("riwayatSkp");
-        driver.pick("spinner_riwayatskpcrud_tahun", "2023").pick("spinner_riwayatskpcrud_jabatan", "Jabatan Fungsional Tertentu")
+        // the year list runs to this year
+        driver.pick("spinner_riwayatskpcrud_tahun", "2026").pick("spinner_riwayatskpcrud_jabatan", "Jabatan Fungsional Tertentu")
                 .type("edittext_riwayatskpcrud_nilaiskp", "88").type("edittext_riwayatskpcrud_orpelayanan", "90")
                 .type("edittext_riwayatskpcrud_integritas", "91").type("edittext_riwayatskpcrud_komitmen", "88")
                 .type("edittext_riwayatskpcrud_disiplin", "90").type("edittext_riwayatskpcrud_kerjasama", "89")

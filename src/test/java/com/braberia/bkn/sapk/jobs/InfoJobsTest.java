@@ -141,7 +141,8 @@ public class InfoJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("BPJS Kesehatan");
         assertEquals("BPJSKesehatanActivity", screen());
         String shown = driver.text();
-        assertTrue(shown, shown.startsWith("[0001234567890]\n[NIK _]\n[199001012015031001]\n[Budi Santoso]\n[Laki-laki]\n[1]\n[Puskesmas Gambir]\n"));
+        assertTrue(shown, shown.startsWith("Nomor BPJS\n[0001234567890]\n[NIK _]\nNIP\n[199001012015031001]\nNama\n[Budi Santoso]\n"
+                + "Jenis Kelamin\n[Laki-laki]\nKelas\n[1]\nFaskes\n[Puskesmas Gambir]\n"));
         driver.tap("imageview_bpjskesehatan_back");
         assertEquals("MainActivity", screen());
     }
@@ -203,8 +204,10 @@ public class InfoJobsTest extends AppTest {
     @Test
     public void ktpDataComesFromTheServer() {
         driver.signIn(NIP, PASSWORD).open("DataKTPActivity");
-        assertEquals("[3174010101900099]\n[3174010101900001]\n[3174010101900001]\n[BUDI SANTOSO]\n[LAKI-LAKI]\n[JAKARTA]\n"
-                + "[01-01-1990]\n[005]\n[002]\n[GAMBIR]\n[GAMBIR]\n[KOTA JAKARTA PUSAT]\n[DKI JAKARTA]\n",
+        // each filled field keeps its caption above it
+        assertEquals("Nomor KK\n[3174010101900099]\nNIK\n[3174010101900001]\nNIK KK\n[3174010101900001]\nNama\n[BUDI SANTOSO]\n"
+                + "Jenis Kelamin\n[LAKI-LAKI]\nTempat Lahir\n[JAKARTA]\nTanggal Lahir\n[01-01-1990]\nRT\n[005]\nRW\n[002]\n"
+                + "Kelurahan\n[GAMBIR]\nKecamatan\n[GAMBIR]\nKabupaten\n[KOTA JAKARTA PUSAT]\nProvinsi\n[DKI JAKARTA]\n",
                 driver.text().substring(0, driver.text().indexOf("Gunakan")));
     }
 }

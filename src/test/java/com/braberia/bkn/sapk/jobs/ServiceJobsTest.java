@@ -114,6 +114,9 @@ public class ServiceJobsTest extends AppTest {
         assertEquals("MyKpeFullScreen", screen());
         String t = driver.text();
         assertTrue(t.contains("Budi Santoso") && t.contains(NIP) && t.contains("10 Mei 2017"));
+        // once the QR code has loaded, the card is saved under Documents/MyKpe and handed to a viewer, once
+        String shown = driver.waitSeconds(4).screen();
+        assertEquals(shown, 2, shown.split("VIEW content://com.braberia.bkn.sapk.provider/external_files/Documents/MyKpe/").length);
         driver.back();
         driver.tap("History MyKPE");
         assertEquals("MykpehistoryActivity", screen());

@@ -159,7 +159,7 @@ public class MyKpeFullScreen extends BaseActivity implements MyKpeMvpView {
                                 RoundedBitmapDrawableFactory.create(getResources(), resource);
                         imageviewMykpeQrcode.setImageDrawable(circularBitmapDrawable);
                         // Status "0" captures the card automatically once the QR code has loaded
-                        if ("0".equals(getStatusForm)) {
+                        if ("0".equals(getStatusForm) && resource != null) {
                             // The 3000 ms delay runs after the QR bitmap is set, so the capture
                             // includes the QR code and gives the avatar time to arrive; the
                             // Handler uses the looper of the current thread.
