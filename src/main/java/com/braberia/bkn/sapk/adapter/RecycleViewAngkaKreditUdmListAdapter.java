@@ -105,7 +105,7 @@ public class RecycleViewAngkaKreditUdmListAdapter extends RecyclerView.Adapter<R
 
         holder.textviewUdmContent1.setText(String.valueOf(models.getNomorSk()));
 
-        // A null date leaves the view untouched, so a recycled holder keeps the previous row's
+        // A null date clears the view, so a recycled holder does not keep the previous row's
         // date.
         String oldDateString = models.getTanggalSk();
         if (oldDateString != null){
@@ -120,6 +120,8 @@ public class RecycleViewAngkaKreditUdmListAdapter extends RecyclerView.Adapter<R
             }else {
                 holder.textviewUdmContent2.setText(models.getTanggalSk());
             }
+        } else {
+            holder.textviewUdmContent2.setText("");
         }
 
         holder.textviewUdmContent3.setText(models.getBulanMulaiPenailan() + " - "+models.getTahunMulaiPenailan());
