@@ -62,9 +62,13 @@ public class RecycleViewBantuanAdapter extends RecyclerView.Adapter<RecycleViewB
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
         BantuanResponse bantuanResponse = bantuanList.get(position);
-        // Every bind resets the row's state to true, so a row that is scrolled away and back loses
-        // its open state in the map while its views may still look open.
+        // Every bind resets the row's state to true and its views to closed, so a row that is
+        // scrolled away and back comes back closed.
         textviewStates.put(position, true);
+        holder.textviewBantuanAccordion.setVisibility(View.GONE);
+        holder.imageviewBantuanProfilearrow.setBackground(ContextCompat.getDrawable(context, R.mipmap.ico_chevron_down));
+        holder.constraintlayoutBantuanMain.setBackground(ContextCompat.getDrawable(context, R.color.white));
+        holder.title.setTextColor(ContextCompat.getColor(context, R.color.title_color_bantuan));
 
         holder.imageviewBantuanProfilearrow.setOnClickListener(v -> {
 
