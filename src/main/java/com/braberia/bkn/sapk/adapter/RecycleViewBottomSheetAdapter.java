@@ -1,6 +1,9 @@
 package com.braberia.bkn.sapk.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +29,15 @@ public class RecycleViewBottomSheetAdapter extends RecyclerView.Adapter<RecycleV
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView textviewTahun;
         public ConstraintLayout constraintlayoutBottomSheetTahun;
+        private Drawable defaultBackground;
+        private ColorStateList defaultTextColors;
 
         public MyViewHolder(View view) {
             super(view);
             textviewTahun = (TextView) view.findViewById(R.id.textview_tahun);
             constraintlayoutBottomSheetTahun = (ConstraintLayout) view.findViewById(R.id.constraintlayout_bottom_sheet_tahun);
+            defaultBackground = constraintlayoutBottomSheetTahun.getBackground();
+            defaultTextColors = textviewTahun.getTextColors();
 
             view.setOnClickListener(this);
         }
@@ -69,13 +76,16 @@ public class RecycleViewBottomSheetAdapter extends RecyclerView.Adapter<RecycleV
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final TahunResponse movie = akunList.get(position);
         holder.textviewTahun.setText(movie.getTahun());
-        // The highlight is never reset in an else branch, so a recycled holder that once held the
-        // last row keeps the accent colours on whatever row it shows next.
+        // A recycled holder gets its original colours back when it shows any row other than the
+        // last.
         if (position == akunList.size()-1){
             // Resources.getColor(int) ignores the theme; ContextCompat.getColor is the
             // non-deprecated form.
-            holder.constraintlayoutBottomSheetTahun.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
+            holder.constraintlayoutBottomSheetTahun.setBackground(new ColorDrawable(context.getResources().getColor(R.color.colorAccent)));
             holder.textviewTahun.setTextColor(context.getResources().getColor(R.color.white));
+        } else {
+            holder.constraintlayoutBottomSheetTahun.setBackground(holder.defaultBackground);
+            holder.textviewTahun.setTextColor(holder.defaultTextColors);
         }
     }
 
