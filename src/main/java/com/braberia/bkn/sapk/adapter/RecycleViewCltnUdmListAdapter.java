@@ -126,7 +126,7 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
         holder.textviewUdmContent1.setText(mList.getSkNomor());
         // Longer timestamps are cut to their first 10 characters and reordered from year-month-day
         // to day-month-year, e.g. "2020-03-15T00:00:00" becomes "15-03-2020". Values of 10
-        // characters or fewer are shown unchanged.
+        // characters or fewer are shown unchanged, and a null date clears the field.
         if (mList.getSkTanggal() != null) {
             if (mList.getSkTanggal().length() > 10) {
                 final String date1 = mList.getSkTanggal().substring(0,10);
@@ -135,6 +135,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent2.setText(mList.getSkTanggal());
             }
+        } else {
+            holder.textviewUdmContent2.setText("");
         }
         if (mList.getTanggalAwal() != null) {
             if (mList.getTanggalAwal().length() > 10) {
@@ -144,6 +146,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent3.setText(mList.getTanggalAwal());
             }
+        } else {
+            holder.textviewUdmContent3.setText("");
         }
         if (mList.getTanggalAkhir() != null) {
             if (mList.getTanggalAkhir().length() > 10) {
@@ -153,6 +157,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent4.setText(mList.getTanggalAkhir());
             }
+        } else {
+            holder.textviewUdmContent4.setText("");
         }
         if (mList.getTanggalAktif() != null) {
             if (mList.getTanggalAktif().length() > 10) {
@@ -162,6 +168,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent5.setText(mList.getTanggalAktif());
             }
+        } else {
+            holder.textviewUdmContent5.setText("");
         }
         holder.textviewUdmContent6.setText(mList.getNomorLetterBkn());
         if (mList.getTanggalLetterBkn() != null) {
@@ -172,6 +180,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent7.setText(mList.getTanggalLetterBkn());
             }
+        } else {
+            holder.textviewUdmContent7.setText("");
         }
         boolean expanded = mList.isExpanded();
         // Both the title and the arrow toggle the model flag, then rebind this row so the
@@ -196,6 +206,7 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
 
         // tampung dokumen upload
         if (mList.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             // The path object is round-tripped through Gson into a JSONObject so its entries can
             // be walked by key; each value is one document.
