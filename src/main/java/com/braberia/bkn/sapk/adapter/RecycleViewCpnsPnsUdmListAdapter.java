@@ -129,8 +129,8 @@ public class RecycleViewCpnsPnsUdmListAdapter extends RecyclerView.Adapter<Recyc
         if (!CommonUtils.doCompareInstansi(instansiId)) holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         // Only a status of "P", in any letter case, is shown as "PNS"; every other value,
-        // including an empty one, is shown as "NON PNS". The status must not be null here.
-        if (mList.getStatusCpnsPns().equalsIgnoreCase("P")) statusPetahana = "PNS";
+        // including an empty or null one, is shown as "NON PNS".
+        if ("P".equalsIgnoreCase(mList.getStatusCpnsPns())) statusPetahana = "PNS";
         else statusPetahana = "NON PNS";
 
         holder.textviewUdmContent1.setText(statusPetahana);
@@ -140,6 +140,13 @@ public class RecycleViewCpnsPnsUdmListAdapter extends RecyclerView.Adapter<Recyc
         holder.textviewUdmContent5.setText(mList.getNomorDokterPns());
         holder.textviewUdmContent6.setText(mList.getNomorSpmt());
         holder.textviewUdmContent7.setText(mList.getPertekCpnsPnsL2thNomor());
+        holder.textviewUdmContent8.setText("");
+        holder.textviewUdmContent9.setText("");
+        holder.textviewUdmContent10.setText("");
+        holder.textviewUdmContent11.setText("");
+        holder.textviewUdmContent12.setText("");
+        holder.textviewUdmContent13.setText("");
+        holder.textviewUdmContent14.setText("");
         // Longer timestamps are cut to their first 10 characters and reordered from year-month-day
         // to day-month-year, e.g. "2019-01-02 08:00:00" becomes "02-01-2019". Values of 10
         // characters or fewer are shown unchanged. The same rule applies to each date field below.
@@ -230,6 +237,7 @@ public class RecycleViewCpnsPnsUdmListAdapter extends RecyclerView.Adapter<Recyc
 
         // tampung dokumen upload
         if (mList.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             // The path object is round-tripped through Gson into a JSONObject so its entries can
             // be walked by key; each value is one document.
