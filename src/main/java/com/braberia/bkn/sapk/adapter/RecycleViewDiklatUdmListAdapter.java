@@ -129,8 +129,10 @@ public class RecycleViewDiklatUdmListAdapter extends RecyclerView.Adapter<Recycl
             } else {
                 holder.textviewUdmContent6.setText(akun.getTanggal());
             }
+        } else {
+            holder.textviewUdmContent6.setText("");
         }
-        // When the value is null the view is not cleared, so it can show a date left over from the
+        // When the value is null the view is cleared, so it shows no date left over from the
         // recycled holder.
         if (akun.getTanggalSelesai() != null) {
             if (akun.getTanggalSelesai().length() > 10) {
@@ -139,11 +141,12 @@ public class RecycleViewDiklatUdmListAdapter extends RecyclerView.Adapter<Recycl
             } else {
                 holder.textviewUdmContent7.setText(akun.getTanggalSelesai());
             }
+        } else {
+            holder.textviewUdmContent7.setText("");
         }
         holder.textviewUdmContent8.setText(String.valueOf(akun.getJumlahJam()));
-        // This second call replaces the text just set, so content8 ends up showing the rumpun name
-        // and content9 is never filled.
-        holder.textviewUdmContent8.setText(akun.getRumpunDiklatNama());
+        // The rumpun name is shown in its own field, content9, next to the hours in content8.
+        holder.textviewUdmContent9.setText(akun.getRumpunDiklatNama());
 
         boolean expandable= akun.isExpanded();
         holder.constraintlayoutUdmlistContetnt.setVisibility(expandable ? View.VISIBLE :View.GONE );
