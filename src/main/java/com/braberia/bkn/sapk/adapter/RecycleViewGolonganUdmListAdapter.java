@@ -126,6 +126,8 @@ public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<Recy
             else {
                 holder.textviewUdmContent4.setText(akun.getTmtGolongan());
             }
+        } else {
+            holder.textviewUdmContent4.setText("");
         }
         holder.textviewUdmContent5.setText(akun.getSkNomor());
         if (akun.getSkTanggal() != null) {
@@ -136,6 +138,8 @@ public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<Recy
             else {
                 holder.textviewUdmContent6.setText(akun.getSkTanggal());
             }
+        } else {
+            holder.textviewUdmContent6.setText("");
         }
         holder.textviewUdmContent7.setText(akun.getNomorLetterBkn());
         if (akun.getTanggalLetterBkn() != null) {
@@ -146,6 +150,8 @@ public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<Recy
             else {
                 holder.textviewUdmContent8.setText(akun.getTanggalLetterBkn());
             }
+        } else {
+            holder.textviewUdmContent8.setText("");
         }
 
         boolean expandable= akun.isExpanded();
