@@ -93,9 +93,8 @@ public class RecycleViewHukumDisiplinUdmListAdapter extends RecyclerView.Adapter
 
         holder.textviewUdmContent1.setText(akun.getSkNomor());
 
-        // A null name throws here before any text is set; only the empty string is turned into
-        // "-".
-        if (akun.getJenisHukumanNama().equalsIgnoreCase("")) {
+        // A null name or the empty string is turned into "-".
+        if (akun.getJenisHukumanNama() == null || akun.getJenisHukumanNama().equalsIgnoreCase("")) {
             holder.textviewUdmToptitle.setText("-");
         } else {
             holder.textviewUdmToptitle.setText(akun.getJenisHukumanNama());
@@ -143,9 +142,10 @@ public class RecycleViewHukumDisiplinUdmListAdapter extends RecyclerView.Adapter
         // matter what that check returned.
         holder.spinnerUdmMenu.setVisibility(View.GONE);
 
-        // The footer is hidden only on the null branch and is never made visible again, so a
-        // recycled holder that once showed a row without documents keeps its footer hidden.
+        // The footer is shown when the row has documents and hidden on the null branch, so a
+        // recycled holder always matches the row it is bound to.
         if (akun.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             // The path object is converted to JSON text through Gson so its entries can be walked
             // generically with org.json.
