@@ -82,9 +82,8 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
         if(!CommonUtils.doCompareInstansi(instansiId)){
             holder.spinnerUdmMenu.setVisibility(View.GONE);
         }
-        // Comparing the Boolean with true unboxes it, so a null value throws a
-        // NullPointerException.
-        if(akun.getIsPns() == true)
+        // A null Boolean is shown as "Bukan PNS".
+        if(Boolean.TRUE.equals(akun.getIsPns()))
         {
             holder.textviewUdmContent1.setText("PNS");
         }
@@ -97,7 +96,7 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
         // Cleared on every bind so a recycled holder shows no leftover text.
         holder.textviewUdmContent4.setText("");
 
-        // With a null birth date the field is not cleared and keeps the previous row's text.
+        // With a null birth date the field is cleared.
         if(akun.getTglLhr() != null) {
             // Only strings longer than 10 characters are reordered: "1970-05-21T00:00:00" becomes
             // "21-05-1970"; shorter strings are shown unchanged.
@@ -110,6 +109,8 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
             } else {
                 holder.textviewUdmContent5.setText(akun.getTglLhr());
             }
+        } else {
+            holder.textviewUdmContent5.setText("");
         }
 
         holder.textviewUdmContent6.setText(akun.getNomorIdDokumen());
@@ -120,8 +121,7 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
         holder.textviewUdmContent11.setText(akun.getJenisKelamin());
         holder.textviewUdmContent12.setText(akun.getAgamaNama());
 
-        // Same handling as the birth date; a null date of death leaves the previous row's text in
-        // place.
+        // Same handling as the birth date; a null date of death clears the field.
         if(akun.getTglMeninggal() != null) {
             if (akun.getTglMeninggal().length() > 10) {
                 String arr[] = akun.getTglMeninggal().substring(0, 10).split("-");
@@ -130,6 +130,8 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
             } else {
                 holder.textviewUdmContent13.setText(akun.getTglMeninggal());
             }
+        } else {
+            holder.textviewUdmContent13.setText("");
         }
 
         holder.textviewUdmContent14.setText(akun.getJenisKawinNama());
@@ -167,6 +169,7 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
         // The path object is serialized with Gson and reparsed with org.json so its values can be
         // walked by key.
         if(akun.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             String obj = gson.toJson(akun.getPath());
 
