@@ -74,17 +74,19 @@ public class RecycleViewKeluargaSuamiIstriUdmListAdapter extends RecyclerView.Ad
         // String.valueOf turns a null position into the text "null" instead of throwing.
         holder.textviewUdmContent3.setText(String.valueOf(akun.getPosisi()));
 
-        // Only status "1" or "0" sets a label; any other value, including null, leaves the
-        // previous row's text on a recycled holder.
+        // Only status "1" or "0" sets a label; any other value, including null, clears the field.
         if (akun.getStatus() != null && akun.getStatus().equalsIgnoreCase("1")) {
             holder.textviewUdmContent4.setText("Hidup");
         }
         else if(akun.getStatus() != null && akun.getStatus().equalsIgnoreCase("0")) {
             holder.textviewUdmContent4.setText("Meninggal");
         }
+        else {
+            holder.textviewUdmContent4.setText("");
+        }
 
         // A marriage date longer than 10 characters is reordered: "2001-03-09T00:00:00" becomes
-        // "09-03-2001"; a null date leaves the field unchanged.
+        // "09-03-2001"; a null date clears the field.
         if(akun.getTanggalMenikah() != null) {
             if (akun.getTanggalMenikah().length() > 10) {
                 // A prefix without two dashes leaves fewer than three parts and arr[2] throws
@@ -95,6 +97,8 @@ public class RecycleViewKeluargaSuamiIstriUdmListAdapter extends RecyclerView.Ad
             } else {
                 holder.textviewUdmContent2.setText(akun.getTanggalMenikah());
             }
+        } else {
+            holder.textviewUdmContent2.setText("");
         }
 
         holder.textviewUdmToptitle.setText(akun.getNama());
@@ -128,6 +132,7 @@ public class RecycleViewKeluargaSuamiIstriUdmListAdapter extends RecyclerView.Ad
         });
 
         if(akun.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             String obj = gson.toJson(akun.getPath());
 
