@@ -88,7 +88,7 @@ public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<Recycl
         holder.textviewUdmContent1.setText(response.getNamaKursus());
         holder.textviewUdmContent2.setText(response.getInstitusiPenyelenggara());
 
-        // When the date is null the text view keeps whatever a recycled holder showed before.
+        // When the date is null the text view is cleared so a recycled holder shows no old date.
         if (response.getTanggalKursus() != null) {
             // Only strings longer than ten characters are rewritten: the first ten are taken as
             // year-month-day and reordered, e.g. "2021-03-05T00:00" gives "05-03-2021". Shorter
@@ -103,6 +103,8 @@ public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<Recycl
             } else {
                 holder.textviewUdmContent3.setText(response.getTanggalKursus());
             }
+        } else {
+            holder.textviewUdmContent3.setText("");
         }
 
         if (response.getTanggalSelesaiKursus() != null) {
@@ -114,6 +116,8 @@ public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<Recycl
             } else {
                 holder.textviewUdmContent4.setText(response.getTanggalSelesaiKursus());
             }
+        } else {
+            holder.textviewUdmContent4.setText("");
         }
 
         holder.textviewUdmContent5.setText(String.valueOf(response.getJumlahJam()));
