@@ -119,6 +119,8 @@ public class RecycleViewLaporanKinerjaUdmListAdapter extends RecyclerView.Adapte
             } else {
                 holder.textviewUdmContent7.setText(response.getCreatedAt());
             }
+        } else {
+            holder.textviewUdmContent7.setText("");
         }
 
         holder.textviewUdmContent8.setText(String.valueOf(response.getPerilakuKerja()));
@@ -145,6 +147,7 @@ public class RecycleViewLaporanKinerjaUdmListAdapter extends RecyclerView.Adapte
         holder.spinnerUdmMenu.setVisibility(View.GONE);
 
         if (response.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             try {
                 // The path object is round-tripped through Gson to an org.json object so its
@@ -174,8 +177,8 @@ public class RecycleViewLaporanKinerjaUdmListAdapter extends RecyclerView.Adapte
                 e.printStackTrace();
             }
         } else {
-            // The footer is hidden when there is no path but never made visible again in the other
-            // branch, so a recycled holder can stay hidden.
+            // The footer is hidden when there is no path; the other branch shows it again for a
+            // recycled holder.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
     }
