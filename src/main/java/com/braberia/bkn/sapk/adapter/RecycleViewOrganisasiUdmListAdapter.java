@@ -131,7 +131,7 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
         // A value longer than 10 characters is treated as an ISO timestamp, and its first 10
         // characters are reordered from yyyy-MM-dd to dd-MM-yyyy. For example, 2020-03-15T00:00:00
         // becomes 15-03-2020. A value of 10 characters or fewer is shown as it is, and a null
-        // value leaves the previous text in a recycled view.
+        // value clears the text.
         if(value.getTanggalMulai() != null) {
             if (value.getTanggalMulai().length() > 10) {
                 String a = value.getTanggalMulai().substring(0, 10);
@@ -139,7 +139,8 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
                 holder.textviewUdmContent2.setText(substr1[2] + "-" + substr1[1] + "-" + substr1[0]);
             }else
                 holder.textviewUdmContent2.setText(value.getTanggalMulai());
-        }
+        } else
+            holder.textviewUdmContent2.setText("");
         if(value.getTanggalAkhir() != null) {
             if (value.getTanggalAkhir().length() > 10) {
                 String a = value.getTanggalAkhir().substring(0, 10);
@@ -147,7 +148,8 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
                 holder.textviewUdmContent3.setText(substr1[2] + "-" + substr1[1] + "-" + substr1[0]);
             } else
                 holder.textviewUdmContent3.setText(value.getTanggalAkhir());
-        }
+        } else
+            holder.textviewUdmContent3.setText("");
 
         // Expansion state lives on the model, not the holder, so it survives recycling and stays
         // with the item when rows scroll.
@@ -181,6 +183,7 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
         // entry whose "dok_nama" is shown. A value with no "dok_nama" throws a JSONException, and
         // the catch stops the loop, so entries after it are not added.
         if(value.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             try {
                 JSONObject jsonObject = new JSONObject(gson.toJson(value.getPath()));
@@ -200,8 +203,8 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
                 e.printStackTrace();
             }
         }else {
-            // The footer is only ever hidden, never shown again. A holder recycled from an item
-            // with no path keeps its footer hidden for the items it shows after that.
+            // The footer is hidden for an item with no path and shown again on bind for an item
+            // that has one.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
 
