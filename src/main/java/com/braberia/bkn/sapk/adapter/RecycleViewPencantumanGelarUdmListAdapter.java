@@ -147,6 +147,7 @@ public class RecycleViewPencantumanGelarUdmListAdapter extends RecyclerView.Adap
         // Each top-level value of the serialised path becomes one document row labelled by
         // "dok_nama". A JSONException on any entry stops adding the remaining entries.
         if(value.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             try {
                 JSONObject jsonObject = new JSONObject(gson.toJson(value.getPath()));
@@ -166,8 +167,7 @@ public class RecycleViewPencantumanGelarUdmListAdapter extends RecyclerView.Adap
                 e.printStackTrace();
             }
         }else {
-            // The footer is only ever hidden, never shown again, so a recycled holder can keep it
-            // hidden for an item that has a path.
+            // The footer is hidden for an item without a path and shown again for one with a path.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
 
