@@ -132,8 +132,8 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
         holder.textviewUdmContent3.setText(akunlistvo.getNamaSek());
         holder.textviewUdmContent4.setText(String.valueOf((akunlistvo.getTahunLulus())));
 
-        // A null date leaves the previous text in place, so a recycled holder can show another
-        // entry's graduation date.
+        // A null date clears the field, so a recycled holder does not keep another entry's
+        // graduation date.
         if (akunlistvo.getTglTahunLulus() != null) {
             // Only strings longer than 10 characters are reordered, e.g. "2010-07-15T00:00:00"
             // becomes "15-07-2010"; a bare "2010-07-15" is shown as is.
@@ -145,15 +145,18 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
                 holder.textviewUdmContent5.setText(akunlistvo.getTglTahunLulus());
             }
 
+        } else {
+            holder.textviewUdmContent5.setText("");
         }
         holder.textviewUdmContent6.setText(akunlistvo.getNomorIjazah());
         holder.textviewUdmContent7.setText(akunlistvo.getGlrDepan());
         holder.textviewUdmContent8.setText(akunlistvo.getGlrBelakang());
-        // "1" shows Ya and "0" shows Tidak; null or any other value leaves the text unchanged from
-        // the last bind.
+        // "1" shows Ya and "0" shows Tidak; null or any other value clears the text.
         if (akunlistvo.getIsPendidikanPertama() == null || !akunlistvo.getIsPendidikanPertama().equalsIgnoreCase("1")) {
             if (akunlistvo.getIsPendidikanPertama() != null && akunlistvo.getIsPendidikanPertama().equalsIgnoreCase("0")) {
                 holder.textviewUdmContent9.setText("Tidak");
+            } else {
+                holder.textviewUdmContent9.setText("");
             }
         } else {
             holder.textviewUdmContent9.setText("Ya");
@@ -198,6 +201,7 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
         });
 
         if (akunlistvo.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             JSONObject objResObject = null;
             try {
@@ -228,8 +232,7 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
             }
 
         } else {
-            // The footer is hidden but never shown again when a later entry has a path, so a
-            // recycled holder stays without a footer.
+            // The footer is hidden here and shown again when a later entry has a path.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
     }
