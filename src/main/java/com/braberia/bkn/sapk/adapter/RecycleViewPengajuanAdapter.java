@@ -82,13 +82,13 @@ public class RecycleViewPengajuanAdapter extends RecyclerView.Adapter<RecycleVie
         holder.title.setText(item.getTitle() != null ? item.getTitle() : "");
         String date;
 
-        // getStatusUsulNama() is dereferenced without a null check here and below, so a null
-        // status name throws on bind.
+        // getStatusUsulNama() may be null, so it is checked before each contains() here and
+        // below.
         System.out.println("Dedye item.getStatusUsulNama() : " + item.getStatusUsulNama());
 
         // The menu appears only for document-correction requests and only when the instance check
         // on instansiId passes.
-        if (pengajuanList.get(position).getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
+        if (pengajuanList.get(position).getStatusUsulNama() != null && pengajuanList.get(position).getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
             if (CommonUtils.doCompareInstansi(instansiId)) {
                 holder.spinnerUdmMenu.setVisibility(View.VISIBLE);
             } else {
@@ -136,7 +136,7 @@ public class RecycleViewPengajuanAdapter extends RecyclerView.Adapter<RecycleVie
 
                 // Document-correction requests get a note appended that files were missing or
                 // uploaded wrongly.
-                if (item.getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
+                if (item.getStatusUsulNama() != null && item.getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
                     holder.date.setText(dates[2] + "-" + dates[1] + "-" + dates[0] + dateReplace.substring(10) + " " + time + " berkas tidak terlampir atau salah unggah (BTS)");
                 } else {
                     holder.date.setText(dates[2] + "-" + dates[1] + "-" + dates[0] + dateReplace.substring(10) + " " + time);
@@ -145,7 +145,7 @@ public class RecycleViewPengajuanAdapter extends RecyclerView.Adapter<RecycleVie
             } else {
 
                 String dateReplace = date.replace("T", " ").replace("Z", "");
-                if (item.getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
+                if (item.getStatusUsulNama() != null && item.getStatusUsulNama().contains("Perbaikan Dokumen - MYSAPK")) {
                     holder.date.setText(dateReplace + " " + time + " berkas tidak terlampir atau salah unggah (BTS)");
                 } else {
                     holder.date.setText(dateReplace + " " + time);
