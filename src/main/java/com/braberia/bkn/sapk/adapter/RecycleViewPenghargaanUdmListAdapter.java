@@ -123,7 +123,7 @@ public class RecycleViewPenghargaanUdmListAdapter extends RecyclerView.Adapter<R
         holder.textviewUdmContent2.setText(String.valueOf((akunlistvo.getTahun())));
         holder.textviewUdmContent3.setText(akunlistvo.getSkNomor());
 
-        // A null SK date leaves earlier text on a recycled holder.
+        // A null SK date clears the field, so a recycled holder shows no earlier text.
         if (akunlistvo.getSkDate() != null) {
             // Longer strings are cut to the first 10 characters and reordered, e.g.
             // "2019-11-02T00:00:00" shows "02-11-2019".
@@ -134,6 +134,8 @@ public class RecycleViewPenghargaanUdmListAdapter extends RecyclerView.Adapter<R
             } else {
                 holder.textviewUdmContent4.setText(akunlistvo.getSkDate());
             }
+        } else {
+            holder.textviewUdmContent4.setText("");
         }
 
         final boolean isExpanded = akunlistvo.isExpanded();
@@ -172,6 +174,7 @@ public class RecycleViewPenghargaanUdmListAdapter extends RecyclerView.Adapter<R
         });
 
         if (akunlistvo.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             Gson gson = new Gson();
             JSONObject objResObject = null;
             try {
@@ -201,7 +204,7 @@ public class RecycleViewPenghargaanUdmListAdapter extends RecyclerView.Adapter<R
             }
 
         } else {
-            // Once hidden, the footer is not restored for later entries bound to this holder.
+            // Entries without documents hide the footer.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
     }
