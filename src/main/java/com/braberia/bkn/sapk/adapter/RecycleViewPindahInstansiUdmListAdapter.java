@@ -128,8 +128,8 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
 
         holder.textviewUdmContent1.setText(pindahinstansi.getInstansiKerjaLamaNama());
 
-        // An empty new-instansi name shows "-" as the card title; a null name throws here.
-        if(pindahinstansi.getInstansiKerjaBaruNama().equalsIgnoreCase(""))
+        // An empty or null new-instansi name shows "-" as the card title.
+        if(pindahinstansi.getInstansiKerjaBaruNama() == null || pindahinstansi.getInstansiKerjaBaruNama().equalsIgnoreCase(""))
             holder.textviewUdmToptitle.setText("-");
         else
             holder.textviewUdmToptitle.setText(pindahinstansi.getInstansiKerjaBaruNama());
@@ -162,6 +162,7 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
 
         Gson flag = new Gson();
         if(pindahinstansi.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             try {
                 // Path is round-tripped through Gson to JSON so its entries can be walked as
                 // JSONObjects, whatever its Java type.
@@ -192,8 +193,8 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
                 e.printStackTrace();
             }
         }else{
-            // The footer is hidden but never shown again in the other branch, so a recycled holder
-            // keeps it hidden for later items that have Path.
+            // The footer is hidden here and shown again in the other branch for items that have
+            // Path.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
     }
