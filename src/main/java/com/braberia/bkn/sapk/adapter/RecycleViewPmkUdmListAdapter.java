@@ -141,10 +141,12 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent5.setText(riwayatPmk.getTanggalMulai());
             }
+        } else {
+            holder.textviewUdmContent5.setText("");
         }
 
-        // A null date leaves the view untouched, so a recycled holder can still show the previous
-        // item's date.
+        // A null date clears the view, so a recycled holder does not show the previous item's
+        // date.
         if(riwayatPmk.getTanggalSelesai() != null) {
             if (riwayatPmk.getTanggalSelesai().length() > 10) {
                 String[] date = riwayatPmk.getTanggalSelesai().substring(0, 10).split("-");
@@ -152,6 +154,8 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent6.setText(riwayatPmk.getTanggalSelesai());
             }
+        } else {
+            holder.textviewUdmContent6.setText("");
         }
 
         if(riwayatPmk.getTanggalSk() != null) {
@@ -161,6 +165,8 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent7.setText(riwayatPmk.getTanggalSk());
             }
+        } else {
+            holder.textviewUdmContent7.setText("");
         }
 
         if(riwayatPmk.getTanggalBkn() != null) {
@@ -170,6 +176,8 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
             } else {
                 holder.textviewUdmContent8.setText(riwayatPmk.getTanggalBkn());
             }
+        } else {
+            holder.textviewUdmContent8.setText("");
         }
 
         // Expansion state lives on the model item so it survives holder recycling.
@@ -215,6 +223,7 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
                 // Clears document rows left from the previous item bound to this holder before
                 // adding new ones.
                 holder.constraintlayoutGolonganContentData.removeAllViews();
+                holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
                 for(int i = 0; i < listdata.size(); i++){
                     JSONObject jsondata2 = new JSONObject(listdata.get(i).toString());
                     // Document numbers start at 1; a missing "dok_nama" throws JSONException and
@@ -226,8 +235,8 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
                 e.printStackTrace();
             }
         }else{
-            // The footer is never shown again in the other branch, so a reused holder keeps it
-            // hidden for later items that have Path.
+            // The footer is hidden here and shown again in the other branch for items that have
+            // Path.
             holder.constraintlayoutUdmlistFooter.setVisibility(View.GONE);
         }
 
