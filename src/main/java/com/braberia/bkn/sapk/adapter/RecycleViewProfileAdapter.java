@@ -55,9 +55,10 @@ public class RecycleViewProfileAdapter extends RecyclerView.Adapter<RecycleViewP
         if (position == 0){
             holder.textviewProfileToptitle.setText(movie.getTitle());
             holder.textviewProfileToptitle.setY(-20f);
+            holder.textviewProfileToptitle.setVisibility(View.VISIBLE);
         }else {
-            // Rows other than 0 hide the title; a recycled holder moved back to position 0 is not
-            // made visible again here.
+            // Rows other than 0 hide the title; row 0 makes it visible again when a holder is
+            // recycled back to it.
             holder.textviewProfileToptitle.setVisibility(View.GONE);
         }
         holder.textviewProfileLeftcontent.setText(movie.getFeftContent());
