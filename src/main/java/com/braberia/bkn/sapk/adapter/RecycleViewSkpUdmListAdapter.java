@@ -167,12 +167,14 @@ public class RecycleViewSkpUdmListAdapter extends RecyclerView.Adapter<RecycleVi
                 // Reorders the leading yyyy-mm-dd part to dd-mm-yyyy, e.g. "2019-03-07T00:00:00"
                 // is cut to "2019-03-07" and shown as "07-03-2019". Only values longer than 10
                 // characters are reordered; a value of exactly 10 characters is shown as stored,
-                // and a null leaves whatever text the recycled view already held.
+                // and a null clears the field.
                 String newDate = arrOfStr[2] + "-" + arrOfStr[1] + "-" + arrOfStr[0];
                 holder.textviewUdmContent25.setText(newDate);
             } else {
                 holder.textviewUdmContent25.setText(item.getPenilaiTmtGolongan());
             }
+        } else {
+            holder.textviewUdmContent25.setText("");
         }
 
         if (item.getAtasanPenilaiTmtGolongan() != null) {
@@ -180,13 +182,15 @@ public class RecycleViewSkpUdmListAdapter extends RecyclerView.Adapter<RecycleVi
                 String editedDate = item.getAtasanPenilaiTmtGolongan().substring(0, 10);
                 String[] arrOfStr = editedDate.split("-");
                 // Same reorder as the assessor's date: the first 10 characters "yyyy-mm-dd" become
-                // "dd-mm-yyyy". Shorter or equal-length values are shown unchanged, and null skips
-                // setText entirely.
+                // "dd-mm-yyyy". Shorter or equal-length values are shown unchanged, and null clears
+                // the field.
                 String newDate = arrOfStr[2] + "-" + arrOfStr[1] + "-" + arrOfStr[0];
                 holder.textviewUdmContent26.setText(newDate);
             } else {
                 holder.textviewUdmContent26.setText(item.getAtasanPenilaiTmtGolongan());
             }
+        } else {
+            holder.textviewUdmContent26.setText("");
         }
 
         final boolean isExpanded = item.isExpanded();
@@ -216,6 +220,7 @@ public class RecycleViewSkpUdmListAdapter extends RecyclerView.Adapter<RecycleVi
         });
 
         if (item.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             //DOKUMEN
             Gson gson = new Gson();
             try {
