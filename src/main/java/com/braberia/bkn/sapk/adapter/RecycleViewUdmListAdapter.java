@@ -124,6 +124,7 @@ public class RecycleViewUdmListAdapter extends RecyclerView.Adapter<RecycleViewU
         holder.textviewUdmJenispenugasan.setText(item.getJenisPenugasanId());
         holder.textviewUdmStatusriwayat.setText(item.getCheckboxRiwayat());
 
+        holder.textviewUdmNosk1.setText("");
         if (item.getTmtJabatan() != null) {
             if (item.getTmtJabatan().length() > 10) {
                 String editedDate = item.getTmtJabatan().substring(0, 10);
@@ -131,13 +132,14 @@ public class RecycleViewUdmListAdapter extends RecyclerView.Adapter<RecycleViewU
                 String newDate = arrOfStr[2] + "-" + arrOfStr[1] + "-" + arrOfStr[0];
                 // Reorders the leading yyyy-mm-dd part to dd-mm-yyyy, e.g. "2020-11-02T00:00:00"
                 // is shown as "02-11-2020". Values of 10 characters or fewer are shown as stored,
-                // and null leaves the previous text of the recycled view.
+                // and null shows an empty field.
                 holder.textviewUdmNosk1.setText(newDate);
             } else {
                 holder.textviewUdmNosk1.setText(item.getTmtJabatan());
             }
         }
 
+        holder.textviewUdmTglsk.setText("");
         if (item.getTmtPelantikan() != null) {
             if (item.getTmtPelantikan().length() > 10) {
                 String editedDate = item.getTmtPelantikan().substring(0, 10);
@@ -153,6 +155,7 @@ public class RecycleViewUdmListAdapter extends RecyclerView.Adapter<RecycleViewU
 
         holder.textviewUdmTglberlaku.setText(item.getNomorSk());
 
+        holder.textviewUdmTglexpired.setText("");
         if (item.getTanggalSk() != null) {
             if (item.getTanggalSk().length() > 10) {
                 String editedDate = item.getTanggalSk().substring(0, 10);
@@ -184,6 +187,7 @@ public class RecycleViewUdmListAdapter extends RecyclerView.Adapter<RecycleViewU
         });
 
         if (item.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
             //DOKUMEN
             Gson gson = new Gson();
             try {
