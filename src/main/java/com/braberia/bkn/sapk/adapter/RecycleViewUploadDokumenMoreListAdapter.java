@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -40,6 +41,9 @@ public class RecycleViewUploadDokumenMoreListAdapter extends RecyclerView.Adapte
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView textviewRiwayatuploaddocumentUpload, textviewRiwayatuploaddocumentTap;
         public ImageView  imageviewRiwayatuploaddocumentIconplus, imageviewRiwayatuploaddocumentChecked;
+        private final int defaultCheckedVisibility;
+        private final CharSequence defaultTapText;
+        private final Drawable defaultIconBackground;
 
         public MyViewHolder(View view) {
             super(view);
@@ -47,6 +51,9 @@ public class RecycleViewUploadDokumenMoreListAdapter extends RecyclerView.Adapte
             textviewRiwayatuploaddocumentTap = (TextView) view.findViewById(R.id.textview_riwayatuploaddocument_tap);
             imageviewRiwayatuploaddocumentIconplus = (ImageView) view.findViewById(R.id.imageview_riwayatuploaddocument_iconplus);
             imageviewRiwayatuploaddocumentChecked = (ImageView) view.findViewById(R.id.imageview_riwayatuploaddocument_checked);
+            defaultCheckedVisibility = imageviewRiwayatuploaddocumentChecked.getVisibility();
+            defaultTapText = textviewRiwayatuploaddocumentTap.getText();
+            defaultIconBackground = imageviewRiwayatuploaddocumentIconplus.getBackground();
             // A tap anywhere on the row goes to the shared listener; the plus icon gets its own
             // handler in onBindViewHolder.
             view.setOnClickListener(this);
@@ -95,8 +102,8 @@ public class RecycleViewUploadDokumenMoreListAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(RecycleViewUploadDokumenMoreListAdapter.MyViewHolder holder, int position) {
         final UploadDokumenReferensiResultResponse akun = akunList.get(position);
         textviewStates.put(position, true);
-        // Status 1 sets the checked look; with no else branch, a recycled holder keeps that look
-        // when it is bound to a row whose status is not 1.
+        // Status 1 sets the checked look; any other status restores the look the row was
+        // inflated with.
         if (listStatus.get(position) == 1) {
             holder.imageviewRiwayatuploaddocumentChecked.setVisibility(View.VISIBLE);
             holder.textviewRiwayatuploaddocumentTap.setText("Riwayat Baru berhasil ditambah");
@@ -104,6 +111,10 @@ public class RecycleViewUploadDokumenMoreListAdapter extends RecyclerView.Adapte
             // Overwrites the text set two lines up, so this is the text that stays on screen and
             // that the icon handler tests.
             holder.textviewRiwayatuploaddocumentTap.setText("Tap disini untuk mengubah file");
+        } else {
+            holder.imageviewRiwayatuploaddocumentChecked.setVisibility(holder.defaultCheckedVisibility);
+            holder.textviewRiwayatuploaddocumentTap.setText(holder.defaultTapText);
+            holder.imageviewRiwayatuploaddocumentIconplus.setBackground(holder.defaultIconBackground);
         }
 
         if (!akun.getMandatory()) {
