@@ -269,7 +269,7 @@ final class Routes {
         r("GET /api/pnsmobile/me/stat/gol/1", "stat golongan", "{'code':'$code','message':'$msg','data':'$rows'}");
         r("GET /api/pnsmobile/me/stat/umur/1", "stat umur", "{'code':'$code','message':'$msg','data':'$rows'}");
         r("GET /api/pnsmobile/me/stat/jk/1", "stat jenisKelamin", "{'code':'$code','message':'$msg','data':'$rows'}");
-        r("GET /api/pnsmobile/me/stat/jpt/jab//1", "stat jabatan jpt", "{'code':'$code','message':'$msg','data':'$rows'}");
+        r("GET /api/pnsmobile/me/stat/jpt/jab/1", "stat jabatan jpt", "{'code':'$code','message':'$msg','data':'$rows'}");
         r("GET /api/pnsmobile/me/stat/jpt/pendidikan/1", "stat pendidikan jpt", "{'code':'$code','message':'$msg','data':'$rows'}");
         r("GET /api/pnsmobile/me/stat/jpt/gol/1", "stat golongan jpt", "{'code':'$code','message':'$msg','data':'$rows'}");
         r("GET /api/pnsmobile/me/stat/jpt/umur/1", "stat umur jpt", "{'code':'$code','message':'$msg','data':'$rows'}");

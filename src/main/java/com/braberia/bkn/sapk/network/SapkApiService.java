@@ -1616,7 +1616,7 @@ public interface SapkApiService {
     /**
      * JPT position chart.
      */
-    @GET("/api/pnsmobile/me/stat/jpt/jab//1")
+    @GET("/api/pnsmobile/me/stat/jpt/jab/1")
     Observable<StatistikJabatanTinggiResponse> getJabatanJptChart(@Header("Authorization") String token
             , @Header("Origin") String origin);
 
@@ -1764,15 +1764,15 @@ public interface SapkApiService {
                                            @Query("pns_orang_id") String pns_orang_id, @Query("sumber") String sumber, @Query("device_token") String device_token);
 
     /**
-     * jenis_kursus_id, tanggal and tahun are sent as HTTP headers, not as query parameters, while
-     * the rest of the fields go in the query.
+     * jenis_kursus_id, tanggal and tahun are sent as query parameters, like the rest of the
+     * fields.
      */
     @Headers("Domain-Name: mysapk_udm_kursus_update")
     @POST("/siasn-instansi/api/peremajaan/kursus/update-data")
     Observable<UdmKursusUpdateResponse> udmKursusUpdate(@Header("Authorization") String tokenType,
-                                                        @Header("jenis_kursus_id") String jenis_kursus_id,
-                                                        @Header("tanggal") String tanggal,
-                                                        @Header("tahun") String tahunKursus,
+                                                        @Query("jenis_kursus_id") String jenis_kursus_id,
+                                                        @Query("tanggal") String tanggal,
+                                                        @Query("tahun") String tahunKursus,
                                                         @Query("durasi_hari") String durasi_hari,
                                                         @Query("institusi_penyelenggara") String institusi_penyelenggara,
                                                         @Query("pns_orang_id") String pns_orang_id,
