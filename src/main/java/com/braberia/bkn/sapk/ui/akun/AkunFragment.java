@@ -114,12 +114,12 @@ public class AkunFragment extends BaseFragment implements MvpView {
         }
 
         imageviewAkunInstagram.setOnClickListener(view1 -> {
-            // The catch block starts the same intent again, so a missing browser throws
-            // ActivityNotFoundException a second time, uncaught.
+            // The catch block falls back to a chooser, which reports when no app can open
+            // the link instead of throwing ActivityNotFoundException again.
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/exampleagency/?hl=en")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/exampleagency/?hl=en")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/exampleagency/?hl=en")), null));
             }
         });
 
@@ -127,7 +127,7 @@ public class AkunFragment extends BaseFragment implements MvpView {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/exampleagency")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/exampleagency")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/exampleagency")), null));
             }
         });
 
@@ -135,7 +135,7 @@ public class AkunFragment extends BaseFragment implements MvpView {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UCexampleChannelId0000000")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UCexampleChannelId0000000")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UCexampleChannelId0000000")), null));
             }
         });
 
@@ -143,7 +143,7 @@ public class AkunFragment extends BaseFragment implements MvpView {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.agency.example/")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.agency.example/")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.agency.example/")), null));
             }
         });
 
@@ -151,7 +151,7 @@ public class AkunFragment extends BaseFragment implements MvpView {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/exampleagency/")));
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/exampleagency/")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/exampleagency/")), null));
             }
         });
 
