@@ -72,6 +72,12 @@ public class ForgotPasswordStep2Activity extends BaseActivity implements ForgotP
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onFragmentAttached() {
