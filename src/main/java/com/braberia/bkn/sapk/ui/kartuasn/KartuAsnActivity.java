@@ -66,6 +66,7 @@ public class KartuAsnActivity extends BaseActivity implements MvpView {
                 @Override
                 public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
                     String title = createAndSaveFileFromBase64Url(s);
+                    if (title == null) return;
                     CommonUtils.showDWAlertDialog(KartuAsnActivity.this,
                             "Silahkan cek di folder Download "+title, "Download data sukses", "OK", null);
                 }
@@ -119,6 +120,7 @@ public class KartuAsnActivity extends BaseActivity implements MvpView {
                 @Override
                 public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
                     String title = createAndSaveFileFromBase64Url(s);
+                    if (title == null) return;
                     CommonUtils.showDWAlertDialog(KartuAsnActivity.this,
                             "Silahkan cek di folder Download "+title, "Download data sukses", "OK", null);
                 }
@@ -154,6 +156,7 @@ public class KartuAsnActivity extends BaseActivity implements MvpView {
 
     public String createAndSaveFileFromBase64Url(String url) {
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        if (url.indexOf(";") < 0) return null;
         String filetype = url.substring(url.indexOf("/") + 1, url.indexOf(";"));
         String filename = System.currentTimeMillis() + "Kartu ASN." + filetype;
         File file = new File(path, filename);
@@ -209,6 +212,7 @@ public class KartuAsnActivity extends BaseActivity implements MvpView {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (uploadMessage == null) return;
         uploadMessage.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
         uploadMessage = null;
     }
