@@ -129,25 +129,29 @@ public class KeluargaFragment extends BaseFragment implements KeluargaMvpView {
 
             scrollviewElapkinMainkeluarga.setVisibility(View.VISIBLE);
 
-            // A response without ayah or ibu throws a NullPointerException here.
-            ProfileAkunResponse namaayah = new ProfileAkunResponse("Informasi Keluarga", "Nama Ayah", keluargaResponse.getAyah().getNama());
-            // Rows are appended, not replaced; calling this twice shows every row twice.
-            keluarga.add(namaayah);
+            // A response without ayah or ibu gives no rows for that parent.
+            if (keluargaResponse.getAyah() != null) {
+                ProfileAkunResponse namaayah = new ProfileAkunResponse("Informasi Keluarga", "Nama Ayah", keluargaResponse.getAyah().getNama());
+                // Rows are appended, not replaced; calling this twice shows every row twice.
+                keluarga.add(namaayah);
 
-            ProfileAkunResponse tlayah = new ProfileAkunResponse("Informasi Keluarga", "Tempat Lahir Ayah", keluargaResponse.getAyah().getTempatLahir());
-            keluarga.add(tlayah);
+                ProfileAkunResponse tlayah = new ProfileAkunResponse("Informasi Keluarga", "Tempat Lahir Ayah", keluargaResponse.getAyah().getTempatLahir());
+                keluarga.add(tlayah);
 
-            ProfileAkunResponse tgllayah = new ProfileAkunResponse("Informasi Keluarga", "Tanggal Lahir Ayah", keluargaResponse.getAyah().getTglLahir());
-            keluarga.add(tgllayah);
+                ProfileAkunResponse tgllayah = new ProfileAkunResponse("Informasi Keluarga", "Tanggal Lahir Ayah", keluargaResponse.getAyah().getTglLahir());
+                keluarga.add(tgllayah);
+            }
 
-            ProfileAkunResponse namaibu = new ProfileAkunResponse("Informasi Keluarga", "Nama Ibu", keluargaResponse.getIbu().getNama());
-            keluarga.add(namaibu);
+            if (keluargaResponse.getIbu() != null) {
+                ProfileAkunResponse namaibu = new ProfileAkunResponse("Informasi Keluarga", "Nama Ibu", keluargaResponse.getIbu().getNama());
+                keluarga.add(namaibu);
 
-            ProfileAkunResponse tlibu = new ProfileAkunResponse("Informasi Keluarga", "Tempat Lahir Ibu", keluargaResponse.getIbu().getTempatLahir());
-            keluarga.add(tlibu);
+                ProfileAkunResponse tlibu = new ProfileAkunResponse("Informasi Keluarga", "Tempat Lahir Ibu", keluargaResponse.getIbu().getTempatLahir());
+                keluarga.add(tlibu);
 
-            ProfileAkunResponse tglibu = new ProfileAkunResponse("Informasi Keluarga", "Tanggal Lahir Ibu", keluargaResponse.getIbu().getTglLahir());
-            keluarga.add(tglibu);
+                ProfileAkunResponse tglibu = new ProfileAkunResponse("Informasi Keluarga", "Tanggal Lahir Ibu", keluargaResponse.getIbu().getTglLahir());
+                keluarga.add(tglibu);
+            }
 
             if (keluargaResponse.getListPasangan() != null){
 
