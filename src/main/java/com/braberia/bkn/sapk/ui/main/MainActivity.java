@@ -102,10 +102,10 @@ public class MainActivity extends BaseActivity implements MvpView {
             // passed on even when the user is then sent to login.
             presenter.getInteractor().doFCM(key_get_information, id);
             if(!TextUtils.isEmpty(presenter.getInteractor().getPreferencesHelper().getToken())){
-                // key_get_information is trimmed without a null check, so a bundle lacking "site"
-                // throws here. Only NOTIFIKASI is compared case-insensitively; the other two keys
-                // must match exactly.
-                if ("NOTIFIKASI".equalsIgnoreCase(key_get_information.trim())) {
+                // A bundle lacking "site" is treated as an empty value and matches no key. Only
+                // NOTIFIKASI is compared case-insensitively; the other two keys must match exactly.
+                String siteKey = key_get_information == null ? "" : key_get_information.trim();
+                if ("NOTIFIKASI".equalsIgnoreCase(siteKey)) {
                     // Clearing the tint list lets the drawable icons show in their own colours, so
                     // the active tab is marked only by which icon is set.
                     bottomnavigationviewMain.setItemIconTintList(null);
@@ -114,14 +114,14 @@ public class MainActivity extends BaseActivity implements MvpView {
                     bottomnavigationviewMain.getMenu().getItem(2).setIcon(R.mipmap.icon_tab_notif_active);
                     bottomnavigationviewMain.getMenu().getItem(3).setIcon(R.mipmap.icon_tab_account);
                     loadFragment(new NotifikasiFragment(), "");
-                } else if ("MONITORING".equals(key_get_information.trim())) {
+                } else if ("MONITORING".equals(siteKey)) {
                     bottomnavigationviewMain.setItemIconTintList(null);
                     bottomnavigationviewMain.getMenu().getItem(0).setIcon(R.mipmap.icon_tab_home);
                     bottomnavigationviewMain.getMenu().getItem(1).setIcon(R.mipmap.icon_tab_pengajuan_active);
                     bottomnavigationviewMain.getMenu().getItem(2).setIcon(R.mipmap.icon_tab_notif);
                     bottomnavigationviewMain.getMenu().getItem(3).setIcon(R.mipmap.icon_tab_account);
                     loadFragment(new RiwayatMenuMandiriEventFragment(), id);
-                } else if ("BERITA_DETAIL".equals(key_get_information.trim())) {
+                } else if ("BERITA_DETAIL".equals(siteKey)) {
                     bottomnavigationviewMain.setItemIconTintList(null);
                     bottomnavigationviewMain.getMenu().getItem(0).setIcon(R.mipmap.icon_tab_home_active);
                     bottomnavigationviewMain.getMenu().getItem(1).setIcon(R.mipmap.icon_tab_pengajuan);
