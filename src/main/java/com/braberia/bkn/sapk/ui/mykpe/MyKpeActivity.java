@@ -390,7 +390,8 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                         .toString());
                 // If no temp.jpg exists, f stays the directory itself and decoding it yields a
                 // null bitmap, caught by the handlers below.
-                for (File temp : f.listFiles()) {
+                File[] listed = f.listFiles();
+                for (File temp : listed != null ? listed : new File[0]) {
                     if (temp.getName().equals("temp.jpg")) {
                         f = temp;
                         break;
@@ -407,6 +408,7 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                             .getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_DOCUMENTS)
                             .getAbsolutePath() + "/MySAPK/Download/";
+                    new File(path).mkdirs();
 
                     // The temp capture is deleted once decoded, so each camera use starts from a
                     // fresh file.
@@ -445,16 +447,20 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor c = getContentResolver().query(selectedImage, filePath,
                         null, null, null);
-                c.moveToFirst();
-
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
+                String picturePath = null;
+                try {
+                    int columnIndex = c.getColumnIndex(filePath[0]);
+                    if (c.moveToFirst() && columnIndex >= 0) {
+                        picturePath = c.getString(columnIndex);
+                    }
+                } finally {
+                    c.close();
+                }
 
                 Bitmap thumbnail = (BitmapFactory.decodeFile(picturePath));
                 System.out.println("path of image from gallery :" + picturePath);
 
-                cropImage(Uri.fromFile(new File(picturePath)));
+                cropImage(picturePath != null ? Uri.fromFile(new File(picturePath)) : selectedImage);
                 imageviewMykpeCapturephoto.setImageBitmap(thumbnail);
 
             }else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
