@@ -25,6 +25,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.signature.ObjectKey;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.model.UpdatePhotoProfileResponse;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
@@ -146,12 +147,13 @@ public class MyKpeFullScreen extends BaseActivity implements MyKpeMvpView {
                         .addHeader("Origin", "http://localhost:20000")
                         .addHeader("Authorization", "Bearer " + presenter.getInteractor().getPreferencesHelper().getToken())
                         .build());
-        // DiskCacheStrategy.DATA caches the downloaded bytes, so a later open can show the QR code
-        // from disk.
+        // DiskCacheStrategy.DATA caches the downloaded bytes, so a later open with the same token
+        // can show the QR code from disk.
         Glide.with(this)
                 .asBitmap().centerCrop()
                 .load(glideUrl)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .signature(new ObjectKey(String.valueOf(presenter.getInteractor().getPreferencesHelper().getToken())))
                 .into(new BitmapImageViewTarget(imageviewMykpeQrcode) {
                     @Override
                     public void setResource(Bitmap resource) {
