@@ -214,6 +214,7 @@ public class OtentikasiSKActivity extends BaseActivity implements OtentikasiSKMv
 
     @Override
     public void onDestroy() {
+        presenter.onDetach();
         super.onDestroy();
         capture.onDestroy();
     }
