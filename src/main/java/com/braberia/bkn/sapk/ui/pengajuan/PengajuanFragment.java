@@ -1851,9 +1851,8 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
             dataUDMPengajuan.setNama((pengajuanUDM.getUsulanData().getData().get("nama") != null) ? pengajuanUDM.getUsulanData().getData().get("nama").getAsString() : "");
             dataUDMPengajuan.setIsPns(pengajuanUDM.getUsulanData().getData().get("is_pns").getAsString().equalsIgnoreCase("1") ? true : false);
             dataUDMPengajuan.setNip((pengajuanUDM.getNip() != null) ? pengajuanUDM.getNip() : "");
-            // Gson's getAsBoolean on a string primitive uses Boolean.parseBoolean. "true" gives
-            // true, but "1" gives false.
-            dataUDMPengajuan.setStatusHidup((pengajuanUDM.getUsulanData().getData().get("status_hidup") != null) ? pengajuanUDM.getUsulanData().getData().get("status_hidup").getAsBoolean() : false);
+            // status_hidup "1" or "true" becomes true, and any other text becomes false.
+            dataUDMPengajuan.setStatusHidup((pengajuanUDM.getUsulanData().getData().get("status_hidup") != null) ? (pengajuanUDM.getUsulanData().getData().get("status_hidup").getAsString().equalsIgnoreCase("1") || pengajuanUDM.getUsulanData().getData().get("status_hidup").getAsString().equalsIgnoreCase("true")) : false);
             dataUDMPengajuan.setJenisKelamin((pengajuanUDM.getUsulanData().getData().get("jenis_kelamin") != null) ? pengajuanUDM.getUsulanData().getData().get("jenis_kelamin").getAsString() : "M");
             dataUDMPengajuan.setTglLhr((pengajuanUDM.getUsulanData().getData().get("tgl_lhr") != null) ? pengajuanUDM.getUsulanData().getData().get("tgl_lhr").getAsString() : "");
             dataUDMPengajuan.setNomorIdDocument((pengajuanUDM.getUsulanData().getData().get("nomor_id_document") != null) ? pengajuanUDM.getUsulanData().getData().get("nomor_id_document").getAsString() : "");
