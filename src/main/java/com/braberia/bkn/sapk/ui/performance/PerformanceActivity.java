@@ -235,6 +235,13 @@ public class PerformanceActivity extends BaseActivity implements PerformanceMvpV
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     public void setUp() {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
