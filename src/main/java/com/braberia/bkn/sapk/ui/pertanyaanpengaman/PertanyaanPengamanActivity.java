@@ -228,8 +228,12 @@ public class PertanyaanPengamanActivity extends BaseActivity implements Pertanya
 
         // The placeholder is detected by its text, so this string must match the one added in
         // getListPertanyaan.
-        if (spinnerPengamanPertanyaan.getSelectedItem().toString().equals("--Pilih Pertanyaan--")) {
-            ((TextView) spinnerPengamanPertanyaan.getSelectedView()).setError(getString(R.string.error_field_choose));
+        Object selectedPertanyaan = spinnerPengamanPertanyaan.getSelectedItem();
+        if (selectedPertanyaan == null || selectedPertanyaan.toString().equals("--Pilih Pertanyaan--")) {
+            View selectedView = spinnerPengamanPertanyaan.getSelectedView();
+            if (selectedView instanceof TextView) {
+                ((TextView) selectedView).setError(getString(R.string.error_field_choose));
+            }
             focusView = spinnerPengamanPertanyaan;
             cancel = true;
         }
