@@ -203,14 +203,14 @@ public class RiwayatAngkaKreditCrudActivity extends BaseFragment implements Riwa
                 //split tanggal
                 String tgl = editDataList.get(position).getTanggalSk();
                 if (tgl != null) {
-                    if (tgl.length() > 10) {
+                    if (tgl.length() >= 10) {
                         // The stored date is assumed to start with "yyyy-MM-dd"; the first 10
                         // characters are reordered to "dd-MM-yyyy" to match what the date picker
                         // writes, so both sources put the same format in the field.
                         String dateSplit[] = tgl.substring(0, 10).split("-");
                         edittextRiwayatkreditTanggalKeputusanPak.setText(dateSplit[2] + "-" + dateSplit[1] + "-" + dateSplit[0]);
                     } else {
-                        // A value of 10 characters or fewer is shown as it stands, with no
+                        // A value shorter than 10 characters is shown as it stands, with no
                         // reordering.
                         edittextRiwayatkreditTanggalKeputusanPak.setText(editDataList.get(position).getTanggalSk());
                     }
