@@ -259,11 +259,14 @@ public class RiwayatCltnActivity extends BaseActivity implements RiwayatCltnMvpV
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
 
-        // The dialog is dismissed only when the write succeeds; if it fails, the non-cancelable
-        // dialog stays on screen.
+        // The dialog is dismissed whether the write succeeds or fails; a failed write shows a
+        // short message.
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload)) {
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(this,"Silahkan cek di folder /Documents/MySAPK/Download/"+documentNameDownload+".pdf","Download data sukses","OK",null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatCltnActivity.this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
