@@ -36,6 +36,7 @@ import com.braberia.bkn.sapk.model.UdmCltnDetailResponse;
 import com.braberia.bkn.sapk.model.UdmJenisCltnDetailResponse;
 import com.braberia.bkn.sapk.model.UdmJenisCltnResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -237,7 +238,7 @@ public class RiwayatCltnCrudActivity extends BaseFragment implements RiwayatCltn
     }
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, RiwayatCltnCrudActivity.class);
+        Intent intent = new Intent(context, LoginActivity.class);
         return intent;
     }
 
@@ -599,7 +600,7 @@ public class RiwayatCltnCrudActivity extends BaseFragment implements RiwayatCltn
     }
 
     /**
-     * On the positive button the host activity is finished and this screen's intent is started.
+     * On the positive button the host activity is finished and the login screen is opened.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialogInterface, i) -> {
         if (i == DialogInterface.BUTTON_POSITIVE) {
