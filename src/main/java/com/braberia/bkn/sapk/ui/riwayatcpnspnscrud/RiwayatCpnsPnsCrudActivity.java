@@ -38,6 +38,7 @@ import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.dialog.DatePickerFragment;
 import com.braberia.bkn.sapk.model.RiwayatCpnsPnsDetailResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -202,11 +203,11 @@ public class RiwayatCpnsPnsCrudActivity extends BaseFragment implements RiwayatC
 
 
     /**
-     * Builds an Intent for this class. It is used when the session-expired dialog restarts the
-     * screen.
+     * Builds an Intent for the login screen. It is used when the expired-login dialog sends the
+     * user to log in again.
      */
     public static Intent getStartIntent(Context context) {
-        return new Intent(context, RiwayatCpnsPnsCrudActivity.class);
+        return new Intent(context, LoginActivity.class);
     }
 
     @Nullable
