@@ -279,7 +279,7 @@ public class RiwayatDiklatActivity extends BaseActivity implements RiwayatDiklat
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
         // The file name is the document's dok_nama with ".pdf" added. If writing fails, the dialog
-        // stays open and no message is shown.
+        // is closed and a message is shown.
         boolean writeFile = FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload);
         if (writeFile) {
             progressDialog.dismiss();
@@ -287,6 +287,9 @@ public class RiwayatDiklatActivity extends BaseActivity implements RiwayatDiklat
                     "Download data sukses",
                     "OK",
                     null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
