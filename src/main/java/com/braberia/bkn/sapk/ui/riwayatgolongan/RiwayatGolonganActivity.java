@@ -198,11 +198,14 @@ public class RiwayatGolonganActivity extends BaseActivity implements RiwayatGolo
         progressDialog.setTitle("Download data");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
-        // The file name comes from the last IndexFileItem call; on a failed write the dialog stays
-        // open.
+        // The file name comes from the last IndexFileItem call; on a failed write the dialog is
+        // dismissed and an error is shown.
         boolean writtenToDisk = FileUtils.writeResponseBodyToDisk(documentNameDownload + ".pdf", responseBodyDownload);
+        progressDialog.dismiss();
+        if (!writtenToDisk) {
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
+        }
         if (writtenToDisk) {
-            progressDialog.dismiss();
             String message = "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf";
             CommonUtils.showDWAlertDialog(RiwayatGolonganActivity.this, message, "Download data sukses", "OK", null);
         }
