@@ -38,6 +38,7 @@ import com.braberia.bkn.sapk.model.GolonganListResponse;
 import com.braberia.bkn.sapk.model.ListKpResponse;
 import com.braberia.bkn.sapk.model.UdmGolonganListValueResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.InputFilterMinMax;
@@ -385,6 +386,20 @@ public class RiwayatGolonganCrudActivity extends BaseFragment implements Riwayat
             textInputLayoutRiwayatgolongancrudTglsk.setError("Tanggal Surat Keputusan (SK) "+getString(R.string.error_field_required));
             focusView = edittextRiwayatgolongancrudTglsk;
             cancel = true;
+        } else if (tanggalsk.split("-").length < 3) {
+            textInputLayoutRiwayatgolongancrudTglsk.setError("Tanggal Surat Keputusan (SK) harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatgolongancrudTglsk;
+            cancel = true;
+        }
+        if (!TextUtils.isEmpty(tanggaltmt) && tanggaltmt.split("-").length < 3) {
+            textInputLayoutRiwayatgolongancrudTgltmt.setError("TMT Golongan harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatgolongancrudTgltmt;
+            cancel = true;
+        }
+        if (!TextUtils.isEmpty(tanggalbkn) && tanggalbkn.split("-").length < 3) {
+            textviewRiwayatgolongancrudTglbkn.setError("Tanggal Pertek BKN harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatgolongancrudTglbkn;
+            cancel = true;
         }
 
 
@@ -408,8 +423,8 @@ public class RiwayatGolonganCrudActivity extends BaseFragment implements Riwayat
             // dates are entered as dd-MM-yyyy and sent as yyyy-MM-dd
             String[] tgl = tanggalsk.split("-");
             // The text field holds dd-MM-yyyy, so reversing the three parts gives yyyy-MM-dd for
-            // the request; for example, "07-03-2021" becomes "2021-03-07". Empty SK dates are
-            // rejected above, so this split always has input here.
+            // the request; for example, "07-03-2021" becomes "2021-03-07". Empty SK dates and
+            // dates without three dash-separated parts are rejected above.
             String tanggalskReq = tgl[2] + "-" + tgl[1] + "-" + tgl[0];
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(tanggalskReq);
 
@@ -592,9 +607,9 @@ public class RiwayatGolonganCrudActivity extends BaseFragment implements Riwayat
 
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                // OK finishes the host activity and then starts this class's intent.
+                // OK finishes the host activity and then opens login.
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 break;
