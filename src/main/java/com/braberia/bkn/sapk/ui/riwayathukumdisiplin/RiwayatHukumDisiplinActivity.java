@@ -214,12 +214,12 @@ public class RiwayatHukumDisiplinActivity extends BaseActivity implements Riwaya
     @Override
     public void errorMessage(String titileError, String errorMessage) {
         progressDialog.dismiss();
-        // titileError can be null when a throwable has no message, and equals on null throws here.
-        if (titileError.equals("401")){
+        // titileError can be null when a throwable has no message, so the comparisons start from the constants.
+        if ("401".equals(titileError)){
             mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
             mPresenter.getInteractor().getPreferencesHelper().setStatusPdm("");
             CommonUtils.showDWAlertDialog(this, "Session Expired", "Logout", "OK", dialogClickListenerdash1);
-        }else if (titileError.equalsIgnoreCase("notFound")) {
+        }else if ("notFound".equalsIgnoreCase(titileError)) {
             System.out.println("data not found");
             textviewPencantumanRiwayathukumdisiplinEmpty.setVisibility(View.VISIBLE);
         } else {
