@@ -233,11 +233,13 @@ public class RiwayatJabatanActivity extends BaseActivity implements RiwayatJabat
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
 
-        // The dialog is dismissed only when the write succeeds; a failed write leaves it showing
-        // and it cannot be cancelled.
+        // The dialog is dismissed after the write, whether it succeeds or fails.
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload)) {
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(this, "Silahkan cek di folder /Documents/MySAPK/Download/"+documentNameDownload+".pdf", "Download data sukses", "OK", null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
