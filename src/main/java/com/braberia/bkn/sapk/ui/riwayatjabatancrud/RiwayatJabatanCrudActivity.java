@@ -235,7 +235,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
                 JabatanFind = data !=null?data.get(pos).getJenisJabatanNama():"";
                 UnorFind = data !=null?data.get(pos).getUnorId():"";
                 satKerIndukFind = data !=null?data.get(pos).getSatuanKerjaIndukId():"";
-                namaJenisPenugasan = data !=null?data.get(pos).getJenisPenugasanId():"";
+                namaJenisPenugasan = data !=null&&data.get(pos).getJenisPenugasanId()!=null?data.get(pos).getJenisPenugasanId():"";
                 namaJenisMutasi =  data !=null?data.get(pos).getJenisMutasiId():"";
                // Jenis jabatan id 2 reads the fungsional fields and id 4 reads the fungsional umum
                // fields. Both share idJabatanTertentu and JabatanfungsionalFind.
@@ -1030,7 +1030,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
         int index = 0;
         try{
             for (int i = 0; i < myList.getResults().size(); i++) {
-                if (myList.getResults().get(i).getNama().equalsIgnoreCase(myString) ) {
+                if (myList.getResults().get(i).getId().equalsIgnoreCase(myString) ) {
                     index = i;
                     break;
                 }
