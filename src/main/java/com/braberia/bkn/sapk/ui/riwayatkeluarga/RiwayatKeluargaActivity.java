@@ -359,7 +359,7 @@ public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKelu
      */
     @Override
     public void IndexFileItem(int index, int position) {
-        ((IndexFileDownload) ((ViewPagerAdapter) viewpagerRiwayatmainmenu.getAdapter()).getItem(viewpagerRiwayatmainmenu.getCurrentItem())).IndexFileItem(index, position);
+        ((IndexFileDownload) ((ViewPagerAdapter) viewpagerRiwayatmainmenu.getAdapter()).instantiateItem(viewpagerRiwayatmainmenu, viewpagerRiwayatmainmenu.getCurrentItem())).IndexFileItem(index, position);
     }
 
 }
