@@ -232,6 +232,9 @@ public class RiwayatKeluargaOrangTuaFragment extends BaseFragment implements Riw
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload + ".pdf", responseBodyDownload)) {
             progressDialogOrtu.dismiss();
             CommonUtils.showDWAlertDialog(getBaseActivity(), "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf", "Download data sukses", "OK", null);
+        } else {
+            progressDialogOrtu.dismiss();
+            Toast.makeText(getBaseActivity(), "Download data gagal", Toast.LENGTH_SHORT).show();
         }
     }
 
