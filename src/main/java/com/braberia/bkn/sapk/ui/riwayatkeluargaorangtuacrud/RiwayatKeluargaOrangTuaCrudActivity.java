@@ -48,6 +48,7 @@ import com.braberia.bkn.sapk.model.KawinResponse;
 import com.braberia.bkn.sapk.model.RiwayatKeluargaOrangTuaDetailResponse;
 import com.braberia.bkn.sapk.model.UdmFindPersonResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -230,15 +231,14 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
 
 
     /**
-     * Positive answer to the session-expired dialog: finishes the host activity and starts a fresh
-     * one.
+     * Positive answer to the expired-login dialog: finishes the host activity and opens login.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 //Yes button clicked
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 //No button clicked
@@ -266,7 +266,7 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
     public void errorMessage(String titileError, String errorMessage) {
         progressDialog.dismiss();
         // A "401" title means the session ended: both stored tokens are cleared, and confirming
-        // the dialog restarts the screen.
+        // the dialog opens login.
         if (titileError.equals("401")) {
             presenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
             presenter.getInteractor().getPreferencesHelper().setStatusPdm("");
@@ -816,6 +816,10 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
                     textInputLayoutRiwayatkeluargacrudOrangtuaTanggallahir.setError("Tanggal Lahir "+getString(R.string.error_field_required));
                     focusView = edittextRiwayatkeluargacrudOrangtuaTanggallahir;
                     cancel = true;
+                } else if (strUdmTanggallahir.split("-").length < 3) {
+                    textInputLayoutRiwayatkeluargacrudOrangtuaTanggallahir.setError("Tanggal Lahir harus berformat dd-mm-yyyy");
+                    focusView = edittextRiwayatkeluargacrudOrangtuaTanggallahir;
+                    cancel = true;
                 }
 
                 // Nama is required.
@@ -829,6 +833,10 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
                 if (statusPasangan.equalsIgnoreCase("0")) {
                     if (TextUtils.isEmpty(strUdmTanggalmeninggal)) {
                         textInputLayoutRiwayatkeluargacrudOrangtuaTanggalmeninggal.setError("Tanggal Meninggal "+getString(R.string.error_field_required));
+                        focusView = edittextRiwayatkeluargacrudOrangtuaTanggalmeninggal;
+                        cancel = true;
+                    } else if (strUdmTanggalmeninggal.split("-").length < 3) {
+                        textInputLayoutRiwayatkeluargacrudOrangtuaTanggalmeninggal.setError("Tanggal Meninggal harus berformat dd-mm-yyyy");
                         focusView = edittextRiwayatkeluargacrudOrangtuaTanggalmeninggal;
                         cancel = true;
                     }
@@ -880,7 +888,7 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
 
                     // The field holds dd-MM-yyyy from the picker. Splitting on "-" and reversing
                     // gives yyyy-MM-dd, e.g. "05-01-Y" becomes "Y-01-05". Text without two dashes
-                    // throws here.
+                    // is rejected above.
                     String[] arrOfStrtanggallahir = strUdmTanggallahir.split("-");
                     strUdmTanggallahir  = arrOfStrtanggallahir[2] + "-" + arrOfStrtanggallahir[1] + "-" + arrOfStrtanggallahir[0];
                     ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(strUdmTanggallahir); //15
@@ -952,9 +960,14 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
             }
         });
 
-        // Runs last in setUp, so it always leaves the non-PNS alive field set visible, whatever
-        // the loaded record selected.
-        hidupBukanPns();
+        // Runs last in setUp, so it leaves the non-PNS field set matching the alive/deceased
+        // status the loaded record selected (as checkRadioGroupStatusPasangan does, only for a
+        // non-PNS parent).
+        if ("0".equalsIgnoreCase(statusPasangan) && "0".equalsIgnoreCase(statusPns)) {
+            meninggalBukanPns();
+        } else {
+            hidupBukanPns();
+        }
     }
 
     /**
