@@ -47,6 +47,7 @@ import com.braberia.bkn.sapk.model.KawinResponse;
 import com.braberia.bkn.sapk.model.RiwayatKeluargaSuamiIstriDetailResponse;
 import com.braberia.bkn.sapk.model.UdmFindPersonResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -231,8 +232,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
 
 
     /**
-     * Builds an Intent that targets this class. dialogClickListener uses it to restart after the
-     * session expires.
+     * Builds an Intent that targets this class.
      */
     public static Intent getStartIntent(Context context) {
         return new Intent(context, RiwayatKeluargaSuamiIstriCrudActivity.class);
@@ -534,7 +534,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
             case DialogInterface.BUTTON_POSITIVE:
                 //Yes button clicked
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
         }
     };
@@ -687,7 +687,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                 this.autocompletetextviewIwayatkeluargacrudSuamiistriNotelp.setText(editData.get(position).getNomorTelpon());
                 this.autocompletetextviewIwayatkeluargacrudSuamiistriAlamat.setText(editData.get(position).getAlamat());
                 boolean statusHidup = editData.get(position).getStatusHidup().equalsIgnoreCase("1");
-                this.radiogroupRiwayatkeluargacrudSuamiistriStatuspasangan.check(statusHidup ? R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup : R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup);
+                this.radiogroupRiwayatkeluargacrudSuamiistriStatuspasangan.check(statusHidup ? R.id.radiobutton_riwayatkeluargacrud_statuspasangan_hidup : R.id.radiobutton_riwayatkeluargacrud_statuspasangan_mati);
                 // Record dates come as yyyy-MM-dd with a time part and are shown as dd-MM-yyyy, as
                 // the other forms do; shorter values are shown as they are.
                 String lahir = editData.get(position).getTanggalLahir();
@@ -858,6 +858,10 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                         this.textInputLayoutRiwayatkeluargacrudSuamiistriTanggallahir.setError("Tanggal Lahir " + getString(R.string.error_field_required));
                         focusView = this.edittextRiwayatkeluargacrudSuamiistriTanggallahir;
                         cancel = true;
+                    } else if (tglLahir.split("-").length < 3) {
+                        this.textInputLayoutRiwayatkeluargacrudSuamiistriTanggallahir.setError("Tanggal Lahir harus berformat dd-mm-yyyy");
+                        focusView = this.edittextRiwayatkeluargacrudSuamiistriTanggallahir;
+                        cancel = true;
                     }
 
 
@@ -872,6 +876,10 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                     if (this.statusPasangan.equalsIgnoreCase("0")) {
                         if (TextUtils.isEmpty(tglMeniggal)) {
                             this.textInputLayoutRiwayatkeluargacrudSuamiistriTanggalmeninggal.setError("Tanggal Meninggal " + getString(R.string.error_field_required));
+                            focusView = this.edittextRiwayatkeluargacrudSuamiistriTanggalmeninggal;
+                            cancel = true;
+                        } else if (tglMeniggal.split("-").length < 3) {
+                            this.textInputLayoutRiwayatkeluargacrudSuamiistriTanggalmeninggal.setError("Tanggal Meninggal harus berformat dd-mm-yyyy");
                             focusView = this.edittextRiwayatkeluargacrudSuamiistriTanggalmeninggal;
                             cancel = true;
                         }
@@ -915,8 +923,8 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
                         }
 
                         // Converts dd-MM-yyyy to yyyy-MM-dd by reversing the three "-" parts. For
-                        // example, parts [dd, MM, yyyy] become "yyyy-MM-dd". It depends on the
-                        // picker's format, and input with fewer than three parts would throw.
+                        // example, parts [dd, MM, yyyy] become "yyyy-MM-dd". Input with fewer than
+                        // three parts is rejected above.
                         String tanggalMeninggalApi = "";
                         if (statusPasangan.equalsIgnoreCase("0")) {
                             String[] mati = tglMeniggal.split("-");
