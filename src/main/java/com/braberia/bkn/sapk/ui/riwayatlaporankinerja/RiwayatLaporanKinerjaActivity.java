@@ -176,12 +176,14 @@ public class RiwayatLaporanKinerjaActivity extends BaseActivity implements Riway
         progressDialog.setTitle("Download data");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
-        // The file name comes from dok_nama set in IndexFileItem, and a failed write leaves this
-        // dialog showing.
+        // The file name comes from dok_nama set in IndexFileItem, and the dialog is dismissed
+        // whether or not the write succeeds.
         boolean writtenToDisk = FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload);
+        progressDialog.dismiss();
         if (writtenToDisk) {
-            progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(RiwayatLaporanKinerjaActivity.this, "Silahkan cek di folder /Documents/MySAPK/Download/"+documentNameDownload+".pdf", "Download data sukses", "OK", null);
+        } else {
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
