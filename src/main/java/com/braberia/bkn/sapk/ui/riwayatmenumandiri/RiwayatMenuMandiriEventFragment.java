@@ -192,9 +192,11 @@ public class RiwayatMenuMandiriEventFragment extends BaseFragment implements Riw
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Redraws the current mode with the typed text. This does not check
-                // udmCompleteConfirmResponse, so typing before the response arrives reaches
-                // getAllItemList with it still null.
+                // Redraws the current mode with the typed text. Before the response arrives the
+                // list is drawn later by cekKelengkapanUdm.
+                if(udmCompleteConfirmResponse==null){
+                    return;
+                }
                 if(selectedIdx==0){
                     MenuAccordion(s.toString());
                 }else if(selectedIdx==1){
