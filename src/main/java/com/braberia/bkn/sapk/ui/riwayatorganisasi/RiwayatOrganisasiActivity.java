@@ -353,8 +353,7 @@ public class RiwayatOrganisasiActivity extends BaseActivity implements RiwayatOr
         progressDialog.show();
 
         String pdfName = documentNameDownload + ".pdf";
-        // On failure the dialog stays open and cannot be cancelled, which leaves the screen
-        // blocked.
+        // On failure the dialog is dismissed and a short message is shown instead.
         boolean writtenToDisk = FileUtils.writeResponseBodyToDisk(pdfName, responseBodyDownload);
         if (writtenToDisk) {
             progressDialog.dismiss();
@@ -365,6 +364,9 @@ public class RiwayatOrganisasiActivity extends BaseActivity implements RiwayatOr
                     "Download data sukses",
                     "OK",
                     null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatOrganisasiActivity.this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
