@@ -267,8 +267,8 @@ public class RiwayatPencatumanGelarActivity extends BaseActivity implements Riwa
     };
 
     /**
-     * The dialog is dismissed only if the write succeeds. If writing fails, it stays up and cannot
-     * be cancelled.
+     * The dialog is dismissed once the write finishes. If writing fails, a short message is shown
+     * instead of the success alert.
      */
     public final void doFileDownload(){
         progressDialog = new ProgressDialog(RiwayatPencatumanGelarActivity.this);
@@ -282,6 +282,9 @@ public class RiwayatPencatumanGelarActivity extends BaseActivity implements Riwa
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf",responseBodyDownload)){
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(RiwayatPencatumanGelarActivity.this,"Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf","Download data sukses","OK",null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatPencatumanGelarActivity.this, "Download data gagal", Toast.LENGTH_SHORT).show();
         }
     }
 
