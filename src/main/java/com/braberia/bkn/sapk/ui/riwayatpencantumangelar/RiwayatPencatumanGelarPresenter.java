@@ -73,7 +73,8 @@ public class RiwayatPencatumanGelarPresenter <V extends RiwayatPencatumanGelarMv
                                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, e ->
-                    getMvpView().errorMessage(e.getMessage(),
+                    getMvpView().errorMessage(e instanceof HttpException
+                                    ? String.valueOf(((HttpException) e).code()) : e.getMessage(),
                             MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
                 ));
     }
@@ -87,7 +88,8 @@ public class RiwayatPencatumanGelarPresenter <V extends RiwayatPencatumanGelarMv
                     // The raw body is handed to the view, which then owns reading and closing it.
                     getMvpView().getFileDownloadListUdm(response);
                 }, e ->
-                        getMvpView().errorMessage(e.getMessage(),
+                        getMvpView().errorMessage(e instanceof HttpException
+                                        ? String.valueOf(((HttpException) e).code()) : e.getMessage(),
                                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
                 ));
     }
