@@ -264,10 +264,12 @@ public class RiwayatPendidikanActivity extends BaseActivity implements RiwayatPe
         progressDialog.show();
         
         Boolean temp = FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf",responseBodyDownload);
-        // The dialog is dismissed only when the write succeeds; a failed write leaves it showing.
+        // The dialog is dismissed whether or not the write succeeds.
+        progressDialog.dismiss();
         if(temp){
-            progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(this, "Silahkan cek di folder /Documents/MySAPK/Download/"+documentNameDownload+".pdf","Download data sukses", "OK", null);
+        } else {
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
