@@ -219,6 +219,10 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
             textInputLayoutRiwayatjabatancrudTanggallulus.setError("Tanggal Tahun Lulus " + getString(R.string.error_field_required));
             focusView = edittextRiwayatpendidikancrudTanggallulus;
             cancel = true;
+        } else if (tempTgl.split("-").length < 3) {
+            textInputLayoutRiwayatjabatancrudTanggallulus.setError("Tanggal Tahun Lulus harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatpendidikancrudTanggallulus;
+            cancel = true;
         }
         if (TextUtils.isEmpty(tempNoIjazah)) {
             textInputLayoutRiwayatjabatancrudNoijazah.setError("Nomor Ijazah " + getString(R.string.error_field_required));
@@ -255,8 +259,7 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
             // sending, e.g. "07-03-2015" becomes "2015-03-07". The display form was already added
             // to the summary above, so the list holds both forms and this one is appended last.
             String[] splitTgl = tempTgl.split("-");
-            // Assumes exactly three dash-separated parts; a date typed by hand without two dashes
-            // throws ArrayIndexOutOfBoundsException while the progress dialog is still showing.
+            // Validation above ensures at least three dash-separated parts.
             tempTgl = splitTgl[2]+"-"+splitTgl[1]+"-"+splitTgl[0];
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tempTgl);
             ((RiwayatMainPageActivity) getActivity()).idLayananParams = "105";
