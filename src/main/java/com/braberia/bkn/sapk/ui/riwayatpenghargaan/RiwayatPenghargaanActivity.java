@@ -267,11 +267,14 @@ public class RiwayatPenghargaanActivity extends BaseActivity implements RiwayatP
         progressDialog.setTitle("Download data");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
-        // On a failed write the dialog stays up and, being non-cancelable, blocks the screen.
+        // On a failed write the dialog is dismissed and a short message is shown.
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload + ".pdf", responseBodyDownload)) {
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(RiwayatPenghargaanActivity.this,
                     "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf", "Download data sukses", "OK", null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatPenghargaanActivity.this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
