@@ -32,6 +32,10 @@ public class RiwayatPenghargaanCrudPresenter<V extends RiwayatPenghargaanCrudMvp
                 .subscribe((Response<JsonElement> response) -> {
                     // The body is passed to the view as a JSON string, and the view parses it
                     // itself.
+                    if (response.body() == null) {
+                        getMvpView().errorMessage(String.valueOf(response.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                        return;
+                    }
                     String result = response.body().toString();
                     getMvpView().getJenisPenghargaan(result);
                 }, e -> {
