@@ -313,8 +313,8 @@ public class RiwayatPindahInstansiActivity extends BaseActivity implements Riway
 
 
     /**
-     * Writes the held body to a PDF named after documentNameDownload. The dialog is dismissed and
-     * the success alert shown only when writeResponseBodyToDisk returns true.
+     * Writes the held body to a PDF named after documentNameDownload. The dialog is dismissed in
+     * either case; the success alert is shown only when writeResponseBodyToDisk returns true.
      */
     public final void doFileDownload() {
         progressDialog = new ProgressDialog(RiwayatPindahInstansiActivity.this);
@@ -327,6 +327,9 @@ public class RiwayatPindahInstansiActivity extends BaseActivity implements Riway
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(RiwayatPindahInstansiActivity.this, "Silahkan cek di folder" + " /Documents/MySAPK/Download/" + documentNameDownload + ".pdf",
                     "Download data sukses", "OK", null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatPindahInstansiActivity.this, "Download data gagal", Toast.LENGTH_SHORT).show();
         }
     }
 
