@@ -705,11 +705,10 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             // Filled from the new job name spinner, like the structural name part above.
             RequestBody rb_jabatanFungsionalNamaBaru = RequestBody.create(MediaType.parse("text/plain"), autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanStrukturBaru.getSelectedItem().toString());
 
-            // The parent agency ids are overwritten with "2" on every submit regardless of the
-            // selection, and the field keeps that value afterwards.
-            RequestBody rb_instansiIndukId = RequestBody.create(MediaType.parse("text/plain"), this.instansiIndukId="2");
+            // The parent agency ids come from the selected parent agency entries.
+            RequestBody rb_instansiIndukId = RequestBody.create(MediaType.parse("text/plain"), this.instansiIndukId);
             RequestBody rb_instansiIndukNama = RequestBody.create(MediaType.parse("text/plain"), autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudInstansiIndukLama.getSelectedItem().toString());
-            RequestBody rb_instansiIndukIdBaru = RequestBody.create(MediaType.parse("text/plain"), this.instansiIndukIdBaru="2");
+            RequestBody rb_instansiIndukIdBaru = RequestBody.create(MediaType.parse("text/plain"), this.instansiIndukIdBaru);
             RequestBody rb_instansiIndukNamaBaru = RequestBody.create(MediaType.parse("text/plain"), autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudInstansiIndukBaru.getSelectedItem().toString());
 
             RequestBody rb_satuanKerjaIndukId = RequestBody.create(MediaType.parse("text/plain"), this.satuanKerjaIndukId);
@@ -730,12 +729,11 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             RequestBody rb_noSuratInstansiAsalProv = RequestBody.create(MediaType.parse("text/plain"), noSuratInstansiAsalProv);
             RequestBody rb_tglSuratInstansiAsalProv = RequestBody.create(MediaType.parse("text/plain"), tanggalSuratInstansiAsalProv);
             RequestBody rb_noSuratInstansiTujuan = RequestBody.create(MediaType.parse("text/plain"), noSuratInstansiTujuan);
-            RequestBody rb_tglSuratInstansiTujuan = RequestBody.create(MediaType.parse("text/plain"), tglSuratInstansiTujuan);
+            RequestBody rb_tglSuratInstansiTujuan = RequestBody.create(MediaType.parse("text/plain"), tanggalSuratInstansiTujuan);
             RequestBody rb_noSuratInstansiTujuanProv = RequestBody.create(MediaType.parse("text/plain"), noSuratInstansiTujuanProv);
-            // This part carries tanggalSuratInstansiTujuan, the same value as the destination
-            // letter date, while tglSuratInstansiTujuan from the provincial field is sent under
-            // the destination letter date part instead.
-            RequestBody rb_tglSuratInstansiTujuanProv = RequestBody.create(MediaType.parse("text/plain"), tanggalSuratInstansiTujuan);
+            // This part carries tglSuratInstansiTujuan from the provincial destination letter
+            // date field.
+            RequestBody rb_tglSuratInstansiTujuanProv = RequestBody.create(MediaType.parse("text/plain"), tglSuratInstansiTujuan);
             RequestBody rb_noSkBkn = RequestBody.create(MediaType.parse("text/plain"), noSkBkn);
             RequestBody rb_tglSkBkn = RequestBody.create(MediaType.parse("text/plain"), tglSkBkn);
             RequestBody rb_tmtPi = RequestBody.create(MediaType.parse("text/plain"), tmtPi);
@@ -1274,7 +1272,7 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
 
             }
             if (jenisSimpan.equalsIgnoreCase("U")) {
-                autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setSelectionM(getIndexJabatanLama(jabatanMasterTertentuResponse, JabatanMasterTertentuFind));
+                autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setSelectionM(getIndexJabatanLama(jabatanMasterTertentuResponse, jabatanFungsionalIdLama));
                 autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama._searchableListDialog.updateData(dataJabatanMasterTertentu);
             }
 
@@ -1325,7 +1323,7 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
 
             }
             if (jenisSimpan.equalsIgnoreCase("U")) {
-                autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setSelectionM(getIndexJabatanBaru(jabatanMasterResponse, jabatanMasterFind));
+                autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setSelectionM(getIndexJabatanBaru(jabatanMasterResponse, jabatanFungsionalIdLama));
                 autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudNamaJabatanFungsionalLama._searchableListDialog.updateData(dataJabatanMaster);
             }
 
@@ -1455,7 +1453,7 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
         int i = 0;
         try{
             for (i = 0; i < jabatanMasterResponseBaru.getData().size(); i++) {
-                if (jabatanMasterResponseBaru.getData().get(i).getNama().equalsIgnoreCase(dataFind)) {
+                if (jabatanMasterResponseBaru.getData().get(i).getNama().equalsIgnoreCase(dataFind) || dataFind.equalsIgnoreCase(jabatanMasterResponseBaru.getData().get(i).getId())) {
                     return i;
                 }
             }
@@ -1473,7 +1471,7 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
         int i = 0;
         try{
             for (i = 0; i < jabatanMasterTertentuResponse.getResults().size(); i++) {
-                if (jabatanMasterTertentuResponse.getResults().get(i).getNama().equalsIgnoreCase(dataFind)) {
+                if (jabatanMasterTertentuResponse.getResults().get(i).getNama().equalsIgnoreCase(dataFind) || dataFind.equalsIgnoreCase(jabatanMasterTertentuResponse.getResults().get(i).getId())) {
                     return i;
                 }
             }
@@ -1485,14 +1483,14 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
     }
 
     /**
-     * Matches against the UNOR name. The caller passes UnorJabatanFindOld, which the edit path
-     * fills from the stored UNOR id rather than a name.
+     * Matches against the UNOR name or id. The caller passes UnorJabatanFindOld, which the edit
+     * path fills from the stored UNOR id rather than a name.
      */
     public final int getIndexUnorJabatan(UnorJabatanResponse unorJabatanResponse, String dataFind) {
         int i = 0;
         try{
             for (i = 0; i < unorJabatanResponse.getResults().getValue().size(); i++) {
-                if (unorJabatanResponse.getResults().getValue().get(i).getNamaUnor().equalsIgnoreCase(dataFind)) {
+                if (unorJabatanResponse.getResults().getValue().get(i).getNamaUnor().equalsIgnoreCase(dataFind) || dataFind.equalsIgnoreCase(unorJabatanResponse.getResults().getValue().get(i).getId())) {
                     return i;
                 }
             }
@@ -1706,6 +1704,30 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_unor_jabatan", "https://api-siasn.bkn.go.id:8443/");
                     presenter.getUnorJabatanBaru("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), instansiKerjaIdBaru, "", "10");
 
+                }
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudInstansiIndukLama.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (instansiResponse != null){
+                    instansiIndukId = instansiResponse.getResults().get(position).getId();
+                }
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudInstansiIndukBaru.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (instansiResponse != null){
+                    instansiIndukIdBaru = instansiResponse.getResults().get(position).getId();
                 }
             }
             @Override
@@ -2108,8 +2130,8 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
 
                 // list spinner jabatan lama
                 this.jabatanFungsionalIdLama = valuesObject != null ? valuesObject.get(positionEdit).getJabatanFungsionalId() : "";
-                // The old job name search uses the stored new functional job name, and the same
-                // find value is used for both old and new functional lists.
+                // The new functional list is searched with the stored new functional job name; the
+                // old job name lists are matched by jabatanFungsionalIdLama.
                 this.JabatanMasterTertentuFind = valuesObject != null ? valuesObject.get(positionEdit).getJabatanFungsionalBaruNama() : "";
 
                 // list spinner jabatan baru
