@@ -305,13 +305,16 @@ public class RiwayatSkpActivity extends BaseActivity implements RiwayatSkpMvpVie
         progressDialog.show();
 
         // The document name must be set by IndexFileItem first, otherwise the file is saved as
-        // "null.pdf". If the write fails, the progress dialog stays open.
+        // "null.pdf". If the write fails, the progress dialog is closed and a message is shown.
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf",responseBodyDownload)) {
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(
                     this,
                     "Silahkan cek di folder /Documents/MySAPK/Download/"+documentNameDownload+".pdf",
                     "Download data sukses","OK",null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
 
     }
