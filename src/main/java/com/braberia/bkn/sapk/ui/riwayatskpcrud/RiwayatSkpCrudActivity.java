@@ -647,12 +647,12 @@ public class RiwayatSkpCrudActivity extends BaseFragment implements RiwayatSkpCr
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(atasanPenilaiGolonganId);
             ((RiwayatMainPageActivity) getActivity()).idLayananParams = "118";
             // The golongan spinner text is passed even when the status is not PNS. In that case it
-            // is whatever item the hidden spinner holds. The TMT dates passed here are already
-            // reversed to year-month-day.
+            // is whatever item the hidden spinner holds, or "" when it holds none. The TMT dates
+            // passed here are already reversed to year-month-day.
             submitSkp(jenisJabatanId, spinnerRiwayatskpcrudTahun.getSelectedItem().toString(), nilaiSkp, orientasiPelayanan, integritas,
                     komitmen, disiplin, kepemimpinan, totJumlah, totNilaiRata, kerjasama, nilaiPerilakuKerja, nilaiPrestasiKerja, penilaiStatus, "", penilaiNip,
-                    penilaiNama, penilaiJabatan, penilaiUnor, spinnerRiwayatskpcrudGolongan.getSelectedItem().toString(), formatPenilaiTmtGolongan, statusPenilaiAtasan, "",
-                    atasanPenilaiNip, atasanPenilaiNama, atasanPenilaiJabatan, atasanPenilaiUnor, spinnerRiwayatskpcrudAtasangolongan.getSelectedItem().toString(),
+                    penilaiNama, penilaiJabatan, penilaiUnor, spinnerRiwayatskpcrudGolongan.getSelectedItem() != null ? spinnerRiwayatskpcrudGolongan.getSelectedItem().toString() : "", formatPenilaiTmtGolongan, atasanStatus, "",
+                    atasanPenilaiNip, atasanPenilaiNama, atasanPenilaiJabatan, atasanPenilaiUnor, spinnerRiwayatskpcrudAtasangolongan.getSelectedItem() != null ? spinnerRiwayatskpcrudAtasangolongan.getSelectedItem().toString() : "",
                     formatAtasanTmtGolongan, presenter.getInteractor().getPreferencesHelper().getPnsId(), presenter.getInteractor().getPreferencesHelper().getUsulId()
                     , jenisSimpan, idRiwayat, "mysapk", penilaiGolonganId, atasanPenilaiGolonganId);
         }
@@ -833,7 +833,7 @@ public class RiwayatSkpCrudActivity extends BaseFragment implements RiwayatSkpCr
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getBaseActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getBaseActivity(), R.color.colorAccent));
         }
-        // Both status fields start at "1". statusPenilaiAtasan is sent as is on submit.
+        // Both status fields start at "1". statusPenilaiAtasan is added as is to the crud params on submit.
         statusPenilai = "1";
         statusPenilaiAtasan = "1";
         // The shared averaging watcher is added to all six rating fields before each field's own
@@ -1172,6 +1172,7 @@ public class RiwayatSkpCrudActivity extends BaseFragment implements RiwayatSkpCr
                 List<SkpUdmDetailResponse> skpUdmDetailResponses = new Gson().fromJson(datajson, type);
                 // Setting these texts fires the rating and percentage watchers, so the labels and
                 // derived fields are rebuilt from the stored values.
+                jenisJabatanId = skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getJenisJabatanId()) : "";
                 edittextRiwayatskpcrudNilaiskp.setText(skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getNilaiSkp()) : "");
                 edittextRiwayatskpcrudOrpelayanan.setText(skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getOrientasiPelayanan()) : "");
                 edittextRiwayatskpcrudIntegritas.setText(skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getIntegritas()) : "");
@@ -1187,7 +1188,6 @@ public class RiwayatSkpCrudActivity extends BaseFragment implements RiwayatSkpCr
                 jenisJabatanFind = skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getJenisJabatanId()) : "";
                 golonganFind = skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getPenilaiGolongan()) : "";
                 atasangolongan = skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getAtasanPenilaiGolongan()) : "";
-                jenisJabatanId = skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getJenisJabatanId()) : "";
                 //setSelection loadSpinner
                 spinnerRiwayatskpcrudTahun.setSelectionM(getIndexTahun(Arrays.asList(getResources().getStringArray(R.array.crud_udm_arrays_tahunlulus)),
                         skpUdmDetailResponses != null ? String.valueOf(skpUdmDetailResponses.get(position).getTahun()) : ""));
