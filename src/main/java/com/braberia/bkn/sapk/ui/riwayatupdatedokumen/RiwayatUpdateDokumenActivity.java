@@ -127,15 +127,17 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
             // submitted.
             if (((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.size()>0)
             {
+                boolean getDataSent = false;
                 // mandatory documents are sent first, then the optional ones
                 for (int j = 0 ; j<((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().size(); j++){
-                    // When isGetData is true every file is sent once per mandatory entry, with no
-                    // id match. With 2 mandatory entries and 3 files that gives 6 calls in this
-                    // pass.
+                    // When isGetData is true every file is sent once, with no id match, for the
+                    // first entry reached; later entries skip it.
                     if (((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(j).getMandatory()){
                         for (int i = 0; i<((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.size(); i++){
                             if (((RiwayatMainPageActivity) getActivity()).isGetData) {
-                                updateDokumen(presenter.getInteractor().getPreferencesHelper().getUsulId(),((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(i),((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i));
+                                if (!getDataSent) {
+                                    updateDokumen(presenter.getInteractor().getPreferencesHelper().getUsulId(),((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(i),((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i));
+                                }
                             }else {
                                 // Otherwise a file is sent only when its id equals this entry's
                                 // id, so each file goes out in the pass for its entry's mandatory
@@ -145,6 +147,7 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
                                 }
                             }
                         }
+                        getDataSent = ((RiwayatMainPageActivity) getActivity()).isGetData;
                     }
                 }
                 // Second pass over the same results for non-mandatory entries, keeping the order
@@ -153,13 +156,16 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
                     if (!((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(j).getMandatory()){
                         for (int i = 0; i<((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.size(); i++){
                             if (((RiwayatMainPageActivity) getActivity()).isGetData) {
-                                updateDokumen(presenter.getInteractor().getPreferencesHelper().getUsulId(),((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(i),((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i));
+                                if (!getDataSent) {
+                                    updateDokumen(presenter.getInteractor().getPreferencesHelper().getUsulId(),((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(i),((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i));
+                                }
                             }else {
                                 if (Objects.equals(((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i), ((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(j).getId())){
                                     updateDokumen(presenter.getInteractor().getPreferencesHelper().getUsulId(), ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(i), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(i));
                                 }
                             }
                         }
+                        getDataSent = ((RiwayatMainPageActivity) getActivity()).isGetData;
                     }
                 }
             }else {
@@ -367,9 +373,14 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
                         // be the same length and in the same order; a null file hides that row.
                         if (((RiwayatMainPageActivity)getActivity()).stringArrayDocFileParams.get(i) != null){
                             lblTitle.setText(((RiwayatMainPageActivity)getActivity()).stringArrayDocParams.get(i));
-                            // The tag is set on the shared container, not each row, so after the
-                            // loop it holds the last shown index and every tap previews that file.
+                            // Each row puts its own index on the shared container before passing
+                            // the tap on, so the tapped file is previewed.
                             linearLayoutRiwayatupdatedocumentDatafile.setTag(i);
+                            final int index = i;
+                            rl.setOnClickListener(v -> {
+                                linearLayoutRiwayatupdatedocumentDatafile.setTag(index);
+                                linearLayoutRiwayatupdatedocumentDatafile.performClick();
+                            });
                             linearLayoutRiwayatupdatedocumentDatafile.addView(rl);
                         }
 
