@@ -287,32 +287,32 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
             ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.clear();
 
 
-            ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameOne);
-            // A name and id are always added, but the file only when one was picked, so the file
-            // list can be shorter than the other two.
+            // A name and id are added only together with a picked file, so the three lists stay
+            // the same length.
             if (originalFile != null) {
+                ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameOne);
                 ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(originalFile);
+                ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdOne);
             }
-            ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdOne);
 
             if (countFileUpload == 1) {
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameTwo);
                 if (originalFileTwo != null) {
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameTwo);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(originalFileTwo);
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdTwo);
                 }
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdTwo);
             } else if (countFileUpload > 1) {
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameTwo);
                 if (originalFileTwo != null) {
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameTwo);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(originalFileTwo);
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdTwo);
                 }
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdTwo);
 
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameThree);
                 if (originalFileThree != null) {
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameThree);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(originalFileThree);
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdThree);
                 }
-                ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdThree);
             }
         }
         ((RiwayatMainPageActivity) getActivity()).stringStatusUpload.clear();
@@ -329,9 +329,9 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                             if (((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(t) == ((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(m).getId()) {
                                 uploadDokumen(((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.get(t), ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(t), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(t));
                             }
-                        } else {
-                            // In editing mode there is no id match; every file is uploaded once
-                            // for each mandatory entry in the reference list.
+                        } else if (m == 0) {
+                            // In editing mode there is no id match; every file is uploaded once,
+                            // at the first entry of the reference list.
                             uploadDokumen(((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.get(t), ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(t), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(t));
                         }
                     }
@@ -346,7 +346,7 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                             if (((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(p) == ((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(n).getId()) {
                                 uploadDokumen(((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.get(p), ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(p), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(p));
                             }
-                        } else {
+                        } else if (n == 0) {
                             uploadDokumen(((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.get(p), ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(p), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(p));
                         }
                     }
@@ -605,14 +605,14 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
 
         byte[] data = bos.toByteArray();
         if(uploadFileState.equalsIgnoreCase("viewOne")) {
-            // The slot's file is replaced before validation, so a rejected file still stays
-            // referenced as the slot's file.
-            this.originalFile = file;
+            // The slot's file is replaced only after validation, so a rejected file is not kept
+            // as the slot's file.
             // Integer division happens before the float conversion, so 1,500 bytes gives 1.0 KB.
             float b = data.length / 1024;
             System.out.println("File size :" + b);
             float maxSize = 1024;
-            if (b <= maxSize && (!originalFile.getName().equalsIgnoreCase(fileNameTwo)) && (!originalFile.getName().equalsIgnoreCase(fileNameThree))) {
+            if (b <= maxSize && (!file.getName().equalsIgnoreCase(fileNameTwo)) && (!file.getName().equalsIgnoreCase(fileNameThree))) {
+                this.originalFile = file;
                 this.selectedFilePathOne = this.originalFile.getAbsolutePath();
                  System.out.println("file selectedFilePathOne =" + selectedFilePathOne);
                  if (this.selectedFilePathOne != null && !this.selectedFilePathOne.equals("")) {
@@ -624,11 +624,11 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                 showInfoUploadPdf();
             }
         }else if (uploadFileState.equalsIgnoreCase("viewTwo")) {
-            this.originalFileTwo = file;
             float b = data.length / 1024;
             System.out.println("File size :" + b);
             float maxSize = 1024;
-            if (b <= maxSize && (!originalFileTwo.getName().equalsIgnoreCase(fileNameThree)) && (!originalFileTwo.getName().equalsIgnoreCase(fileNameOne))) {
+            if (b <= maxSize && (!file.getName().equalsIgnoreCase(fileNameThree)) && (!file.getName().equalsIgnoreCase(fileNameOne))) {
+                this.originalFileTwo = file;
                 this.selectedFilePathTwo = this.originalFileTwo.getAbsolutePath();
                 System.out.println("file selectedFilePathTwo =" + selectedFilePathTwo);
                 if (this.selectedFilePathTwo != null && !this.selectedFilePathTwo.equals("")) {
@@ -640,11 +640,11 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                 showInfoUploadPdf();
             }
         }else if (uploadFileState.equalsIgnoreCase("viewThree")) {
-            this.originalFileThree = file;
             float b = data.length / 1024;
             System.out.println("File size :" + b);
             float maxSize = 1024;
-            if (b <= maxSize && (!originalFileThree.getName().equalsIgnoreCase(fileNameTwo)) && (!originalFileThree.getName().equalsIgnoreCase(fileNameOne))) {
+            if (b <= maxSize && (!file.getName().equalsIgnoreCase(fileNameTwo)) && (!file.getName().equalsIgnoreCase(fileNameOne))) {
+                this.originalFileThree = file;
                 this.selectedFilePathThree = this.originalFileThree.getAbsolutePath();
                 System.out.println("file selectedFilePathThree =" + selectedFilePathThree);
                 if (this.selectedFilePathThree != null && !this.selectedFilePathThree.equals("")) {
@@ -1021,6 +1021,9 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
         ArrayAdapter adapter = new ArrayAdapter(getBaseActivity(), android.R.layout.simple_list_item_1, somethingListUdm);
         list.setAdapter(adapter);
         list.setOnItemClickListener((adapterView, view, i, l) -> {
+                if (i == 0) {
+                    return;
+                }
                 RetrofitUrlManager.getInstance().putDomain("mysapk_file_download_list_dms", "https://api.service.example:8443/");
                 // i - 1 is used because the header takes position 0 of the list.
                 presenter.DownloadFileDms("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), GetListDataDmsResponse.getData().get(i-1).getFilePath() );
