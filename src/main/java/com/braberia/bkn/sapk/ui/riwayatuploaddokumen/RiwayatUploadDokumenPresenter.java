@@ -7,7 +7,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MultipartBody;
 
@@ -45,7 +44,7 @@ public class RiwayatUploadDokumenPresenter<V extends RiwayatUploadDokumenMvpView
     @Override
     public void uploadDok(String Authorization, String usulanId, String idRefDokumen, String namaDokumen, MultipartBody.Part uploadDok) {
         getCompositeDisposable().add(getInteractor().uploadDok(Authorization, usulanId, idRefDokumen, namaDokumen, uploadDok)
-                .observeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uploadDokumenResponse -> {
                     // The server's own message is shown when the response carries the error flag.
                     if (uploadDokumenResponse.getError()) {
