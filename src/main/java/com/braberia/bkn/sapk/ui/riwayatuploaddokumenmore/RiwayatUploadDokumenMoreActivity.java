@@ -422,6 +422,22 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
     public ProgressDialog progressDialog;
 
     /**
+     * Stored documents still to be downloaded in edit mode, each as name, uri and id.
+     */
+    private final List<String[]> pendingStoredDocs = new ArrayList<>();
+
+    private void downloadNextStoredDoc() {
+        if (pendingStoredDocs.isEmpty()) {
+            return;
+        }
+        String[] doc = pendingStoredDocs.remove(0);
+        fileName = doc[0];
+        fileId = doc[2];
+        RetrofitUrlManager.getInstance().putDomain("mysapk_file_download_list_udm", "https://api-service.example:8443/");
+        presenter.fileDownloadListUdm("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), doc[1]);
+    }
+
+    /**
      * Restores edit data: every document stored in the path JSON is downloaded again, and each
      * download is queued in getFileDownloadListUdm.
      */
@@ -452,19 +468,15 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
                     }
                     for (int i = 0; i < stringsList.size(); i++) {
                         final JSONObject object = new JSONObject(stringsList.get(i).toString());
-                        fileName = object.get("dok_nama").toString();
-                        String dok_uri = object.get("dok_uri").toString();
-                        fileId = object.get("dok_id").toString();
-                        RetrofitUrlManager.getInstance().putDomain("mysapk_file_download_list_udm", "https://api-service.example:8443/");
-                        // Downloads are asynchronous, but fileName, fileId and listIndex are
-                        // overwritten on each pass. The download callback reads whatever values
-                        // the last pass left.
-                        presenter.fileDownloadListUdm("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), dok_uri);
+                        // Downloads run one at a time, so the callback sees the fileName and
+                        // fileId of the document being downloaded.
+                        pendingStoredDocs.add(new String[]{object.get("dok_nama").toString(), object.get("dok_uri").toString(), object.get("dok_id").toString()});
                         listIndex = i;
                         buttonAllBootomSheetYa.setBackground(ContextCompat.getDrawable(getBaseActivity(), R.drawable.shape_button));
                         buttonAllBootomSheetYa.setTextColor(Color.WHITE);
                         ((RiwayatMainPageActivity) getActivity()).isGetData = true;
                     }
+                    downloadNextStoredDoc();
                 } catch (JSONException err) {
                     err.printStackTrace();
                 }
@@ -542,6 +554,8 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
             System.out.println("Error UDM Upload Dokumen  :" + errorMessage);
         }
         if (progressDialog != null) progressDialog.dismiss();
+        // A stored document that fails to download does not hold back the ones after it.
+        downloadNextStoredDoc();
     }
 
     @Override
@@ -572,23 +586,29 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
         // A stored document may arrive before the reference list is built; createButtonUpload
         // then marks it from the queue.
         if (mAdapter != null) {
-            listStatusUpload.set(listIndex, 1);
-            mAdapter.notifyItemChanged(listIndex);
+            for (int row = 0; row < ((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().size(); row++) {
+                if (Objects.equals(fileId, ((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(row).getId())) {
+                    listStatusUpload.set(row, 1);
+                    mAdapter.notifyItemChanged(row);
+                }
+            }
         }
 
         checkValidate();
+        downloadNextStoredDoc();
     }
 
     @Override
     public void IndexFileItem(int position) {
-        // The row position is unused. The match is made against the current fileName, ignoring
-        // case, so every queued entry with that name opens a preview.
+        // The match is made against the id of the tapped row, and the first queued entry with
+        // that id opens a preview.
         for (int game = 0; game < ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.size(); game++) {
-            if (fileName.equalsIgnoreCase(((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(game))) {
+            if (Objects.equals(((RiwayatMainPageActivity) getActivity()).dataMandatory.getResults().get(position).getId(), ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.get(game))) {
                 Intent intentPreview = RiwayatDokumenPreviewActivity.getStartIntent(getBaseActivity());
                 intentPreview.putExtra("pdfFilePath", ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.get(game).getAbsolutePath());
                 intentPreview.putExtra("pdfFiletitle", ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.get(game));
                 startActivity(intentPreview);
+                break;
 
             }
         }
