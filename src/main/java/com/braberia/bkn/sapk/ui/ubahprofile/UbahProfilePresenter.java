@@ -240,9 +240,10 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
 
                         }
                         , throwable -> {
-                            // Dukcapil validation failures never reach the view, so a pending
-                            // loading state there is not cleared by this presenter.
+                            // Dukcapil validation failures are printed and also passed to the view
+                            // as a server error.
                             System.out.println("Edit Profile NIK Dukcapil error : " + throwable.getMessage());
+                            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
 
     }
