@@ -1,6 +1,7 @@
 package com.braberia.bkn.sapk.utils;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,9 +45,24 @@ public class CookieInterceptor implements Interceptor {
                 builder.append(pair);
             }
             if (builder.length() > 0) {
-                COOKIES.put(host, builder.toString());
+                COOKIES.merge(host, builder.toString(), CookieInterceptor::mergeCookies);
             }
         }
         return response;
+    }
+
+    private static String mergeCookies(String stored, String fresh) {
+        Map<String, String> pairs = new LinkedHashMap<>();
+        for (String source : new String[] {stored, fresh}) {
+            for (String pair : source.split(";")) {
+                String trimmed = pair.trim();
+                if (trimmed.isEmpty()) {
+                    continue;
+                }
+                int eq = trimmed.indexOf('=');
+                pairs.put(eq < 0 ? trimmed : trimmed.substring(0, eq), trimmed);
+            }
+        }
+        return String.join("; ", pairs.values());
     }
 }
