@@ -86,9 +86,8 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
         }
 
         holder.textviewUdmToptitle.setText(akun.getNama());
-        // Comparing with == true unboxes the value; if getIsPns returns a null Boolean, this
-        // throws.
-        if (akun.getIsPns() == true) {
+        // A null Boolean from getIsPns is shown as "Bukan PNS".
+        if (Boolean.TRUE.equals(akun.getIsPns())) {
             holder.textviewUdmContent1.setText("PNS");
         } else {
             holder.textviewUdmContent1.setText("Bukan PNS");
@@ -98,7 +97,7 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
         holder.textviewUdmContent4.setText("");
         // For dates longer than 10 characters, the first 10 are taken as yyyy-MM-dd and reversed
         // to dd-MM-yyyy, e.g. "2010-05-17T00:00:00" becomes "17-05-2010". Shorter strings are
-        // shown unchanged. A null date leaves the old text from the recycled view in place.
+        // shown unchanged. A null date clears the field.
         if (akun.getTglLhr() != null) {
             if (akun.getTglLhr().length() > 10) {
                 // Fewer than three dash-separated parts in the first 10 characters throws
@@ -108,6 +107,8 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
             } else {
                 holder.textviewUdmContent5.setText(akun.getTglLhr());
             }
+        } else {
+            holder.textviewUdmContent5.setText("");
         }
         holder.textviewUdmContent6.setText(akun.getJenisKelamin());
         holder.textviewUdmContent7.setText("");
@@ -121,8 +122,8 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
         holder.textviewUdmContent15.setText(akun.getGelarBlk());
         holder.textviewUdmContent16.setText(akun.getAktaKelahiran());
         holder.textviewUdmContent17.setText(akun.getAktaMeninggal());
-        // Same date handling as the birth date, including the stale text left behind when the
-        // value is null.
+        // Same date handling as the birth date, including clearing the field when the value is
+        // null.
         if (akun.getTglMeninggal() != null) {
             if (akun.getTglMeninggal().length() > 10) {
                 String[] tgl_lhr = akun.getTglMeninggal().substring(0, 10).split("-");
@@ -130,6 +131,8 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
             } else {
                 holder.textviewUdmContent18.setText(akun.getTglMeninggal());
             }
+        } else {
+            holder.textviewUdmContent18.setText("");
         }
         holder.textviewUdmContent19.setText(akun.getJenisKawinNama());
 
@@ -164,9 +167,10 @@ public class RecycleViewKeluargaAnakUdmListAdapter extends RecyclerView.Adapter<
             return false;
         });
 
-        // The footer is hidden only when there is no path and is never made visible again, so
-        // recycled holders can keep a hidden footer.
+        // The footer is shown when there is a path and hidden when there is none, so a recycled
+        // holder matches the row it is bound to.
         if (akun.getPath() != null) {
+            holder.constraintlayoutUdmlistFooter.setVisibility(View.VISIBLE);
 
             Gson gson = new Gson();
             String json = gson.toJson(akun.getPath());

@@ -64,9 +64,9 @@ public class RecycleViewNotifikasiAdapter extends RecyclerView.Adapter<RecycleVi
 
         final NotifikasiResponse response = pengajuanList.get(position);
 
-        // Line breaks are stripped so the title fits its single text view; a null title throws
-        // NullPointerException.
-        String data = response.getTitle().replace("\n", "");
+        // Line breaks are stripped so the title fits its single text view; a null title shows
+        // nothing.
+        String data = response.getTitle() != null ? response.getTitle().replace("\n", "") : "";
         data = data.replace("\r", "");
 
         // The title text goes into the date view and the subject into the title view, per the view
