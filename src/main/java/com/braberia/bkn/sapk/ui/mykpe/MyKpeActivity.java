@@ -40,6 +40,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.gun0912.tedpermission.PermissionListener;
@@ -204,14 +205,15 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                         .addHeader("Authorization", "Bearer " + presenter.getInteractor().getPreferencesHelper().getToken())
                         .build());
 
-        // DATA caching keeps the fetched image bytes on disk, so a later load can reuse them
-        // without another request.
+        // DATA caching keeps the fetched image bytes on disk, so a later load with the same token
+        // can reuse them without another request.
         Glide
                 .with(this)
                 .asBitmap()
                 .centerCrop()
                 .load(glideUrl)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .signature(new ObjectKey(String.valueOf(presenter.getInteractor().getPreferencesHelper().getToken())))
                 .into(new BitmapImageViewTarget(imageviewMykpeQrcode) {
                     // Wraps the bitmap in a RoundedBitmapDrawable; no corner radius is set here.
                     @Override
