@@ -198,13 +198,17 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
 
-        // The dialog is dismissed only when the write succeeds.
+        // The dialog is dismissed whether the write succeeds or fails; a failed write shows a
+        // short message.
         if (FileUtils.writeResponseBodyToDisk("SK Pensiun.pdf",responseBodyDownload)) {
 
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(getBaseActivity(), "Silahkan cek di folder /Documents/MySAPK/Download/SK Pensiun.pdf",
                     "Download data sukses", "OK", null);
 
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(getBaseActivity(), "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 

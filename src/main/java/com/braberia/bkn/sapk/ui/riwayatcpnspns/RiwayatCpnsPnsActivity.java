@@ -188,6 +188,9 @@ public class RiwayatCpnsPnsActivity extends BaseActivity implements RiwayatCpnsP
             progressDialog.dismiss();
             String message = "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf";
             CommonUtils.showDWAlertDialog(RiwayatCpnsPnsActivity.this, message, "Download data sukses", "OK", null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(RiwayatCpnsPnsActivity.this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -192,10 +192,13 @@ public class RiwayatKeluargaAnakFragment extends BaseFragment implements Riwayat
         progressDialogAnak.setMessage("Mohon Tunggu");
         progressDialogAnak.show();
 
-        // On a failed write the progress dialog stays open and no message is shown.
+        // On a failed write the progress dialog is closed and a message is shown.
         if (FileUtils.writeResponseBodyToDisk(documentNameDownload + ".pdf", responseBodyDownload)) {
             progressDialogAnak.dismiss();
             CommonUtils.showDWAlertDialog(getBaseActivity(), "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf", "Download data sukses", "OK", null);
+        } else {
+            progressDialogAnak.dismiss();
+            Toast.makeText(getBaseActivity(), "Download data gagal", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -245,15 +248,15 @@ public class RiwayatKeluargaAnakFragment extends BaseFragment implements Riwayat
     @Override
     public void errorMessage(String title, String description) {
         progressDialogAnak.dismiss();
-        // The title holds either a status code or the throwable message; a null title would throw
-        // here.
-        if (title.equals("401")) {
+        // The title holds either a status code or the throwable message, which can be null, so the
+        // comparisons start from the constants.
+        if ("401".equals(title)) {
             // Session expired: clear the stored access token
             mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
             mPresenter.getInteractor().getPreferencesHelper().setStatusPdm("");
             // The dialog listener finishes the activity and starts a new one when OK is pressed.
             CommonUtils.showDWAlertDialog(getBaseActivity(), "Session Expired", "Logout", "OK", dialogClickListenerdash1);
-        } else if(title.equalsIgnoreCase("notFound")) {
+        } else if("notFound".equalsIgnoreCase(title)) {
             // A "notFound" title only reveals the empty-data label and leaves any list already
             // shown in place.
             System.out.println("data not found");

@@ -197,11 +197,13 @@ public class RiwayatKeluargaSuamiIstriFragment extends BaseFragment implements R
         progressDialogPasangan.setTitle("Download data");
         progressDialogPasangan.setMessage("Mohon Tunggu");
         progressDialogPasangan.show();
-        // The dialog is dismissed only when the write succeeds; on failure it stays open until the
-        // user cancels it.
+        // The dialog is dismissed whether or not the write succeeds; on failure a message is shown.
         if(FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload)) {
             progressDialogPasangan.dismiss();
             CommonUtils.showDWAlertDialog(getBaseActivity(),"Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload+".pdf","Download data sukses","OK",null);
+        } else {
+            progressDialogPasangan.dismiss();
+            Toast.makeText(getBaseActivity(), "Download data gagal", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -298,12 +298,14 @@ public class RiwayatMasaKerjaActivity extends BaseActivity implements RiwayatMas
         // "null.pdf".
         boolean writtenToDisk = FileUtils.writeResponseBodyToDisk(documentNameDownload+".pdf", responseBodyDownload);
 
-        // On a failed write the dialog is never dismissed, and because it cannot be cancelled the
-        // screen stays blocked.
+        // On a failed write the dialog is dismissed and a message is shown.
         if(writtenToDisk){
             progressDialog.dismiss();
             CommonUtils.showDWAlertDialog(this,"Silahkan cek di folder /Documents/MySAPK/Download/"+
                     documentNameDownload+".pdf","Download data sukses","OK",null);
+        } else {
+            progressDialog.dismiss();
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
