@@ -38,6 +38,7 @@ import com.braberia.bkn.sapk.model.JabatanUdmDetailResponse;
 import com.braberia.bkn.sapk.model.JabatanUdmResponse;
 import com.braberia.bkn.sapk.model.RiwayatAngkaKreditDetailResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -131,10 +132,10 @@ public class RiwayatAngkaKreditCrudActivity extends BaseFragment implements Riwa
     public String konversi = "0";
 
     /**
-     Membuat intent untuk membuka halaman ini.
+     Membuat intent untuk membuka halaman login.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, RiwayatAngkaKreditCrudActivity.class);
+        Intent intent = new Intent(context, LoginActivity.class);
         return intent;
     }
 
@@ -578,8 +579,8 @@ public class RiwayatAngkaKreditCrudActivity extends BaseFragment implements Riwa
     }
 
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
-        // Only the positive button acts: it finishes the current screen and then opens this class
-        // again through its start intent.
+        // Only the positive button acts: it finishes the current screen and then opens the login
+        // screen through the start intent.
         if (which == DialogInterface.BUTTON_POSITIVE) {
             getBaseActivity().finish();
             Intent intent = getStartIntent(getBaseActivity());

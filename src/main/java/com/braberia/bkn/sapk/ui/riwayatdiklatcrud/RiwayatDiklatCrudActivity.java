@@ -37,6 +37,7 @@ import com.braberia.bkn.sapk.model.MasterJenisDiklatResponse;
 import com.braberia.bkn.sapk.model.RiwayatDiklatDetailResponse;
 import com.braberia.bkn.sapk.model.RumpunResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -450,10 +451,9 @@ public class RiwayatDiklatCrudActivity extends BaseFragment implements RiwayatDi
     private void onSessionExpiredDialogClick(DialogInterface dialog, int which) {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                // The positive button finishes the host activity and then starts this class's own
-                // start intent.
+                // The positive button finishes the host activity and then opens login.
                 getBaseActivity().finish();
-                startActivity(RiwayatDiklatCrudActivity.getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
 
             case DialogInterface.BUTTON_NEGATIVE:

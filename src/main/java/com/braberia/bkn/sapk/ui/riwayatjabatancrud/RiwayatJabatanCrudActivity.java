@@ -40,6 +40,7 @@ import com.braberia.bkn.sapk.model.JenisjabatanResponse;
 import com.braberia.bkn.sapk.model.SatKerIndukResponse;
 import com.braberia.bkn.sapk.model.UnorJabatanResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -676,10 +677,18 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
                 textInputLayoutRiwayatjabatancrudTmtjabatan.setError("TMT Jabatan " + getString(R.string.error_field_required));
                 focusView = edittextRiwayatjabatancrudTmtjabatan;
                 cancel = true;
+            } else if (tmtJabatan.split("-").length < 3) {
+                textInputLayoutRiwayatjabatancrudTmtjabatan.setError("TMT Jabatan harus berformat dd-mm-yyyy");
+                focusView = edittextRiwayatjabatancrudTmtjabatan;
+                cancel = true;
             }
 
             if (TextUtils.isEmpty(tmtPelantikan)) {
                 textInputLayoutRiwayatjabatancrudTmtpelantikan.setError("TMT Pelantikan " + getString(R.string.error_field_required));
+                focusView = edittextRiwayatjabatancrudTglpelantikan;
+                cancel = true;
+            } else if (tmtPelantikan.split("-").length < 3) {
+                textInputLayoutRiwayatjabatancrudTmtpelantikan.setError("TMT Pelantikan harus berformat dd-mm-yyyy");
                 focusView = edittextRiwayatjabatancrudTglpelantikan;
                 cancel = true;
             }
@@ -691,6 +700,10 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
             }
             if (TextUtils.isEmpty(tanggalSk)) {
                 textInputLayoutRiwayatjabatancrudTglnosk.setError("Tanggal Surat Keputusan " + getString(R.string.error_field_required));
+                focusView = edittextRiwayatjabatancrudTglsk;
+                cancel = true;
+            } else if (tanggalSk.split("-").length < 3) {
+                textInputLayoutRiwayatjabatancrudTglnosk.setError("Tanggal Surat Keputusan harus berformat dd-mm-yyyy");
                 focusView = edittextRiwayatjabatancrudTglsk;
                 cancel = true;
             }
@@ -722,8 +735,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
                 // dd-MM-yyyy to yyyy-MM-dd for the request
                 String[] tmp = tmtJabatan.split("-");
                 // The form holds dd-MM-yyyy and the request needs yyyy-MM-dd, so the three parts
-                // are swapped. This expects exactly two dashes; only the picker or the edit load
-                // puts text in these fields.
+                // are swapped. Dates without three dash-separated parts are rejected above.
                 tmtJabatan = tmp[2]+"-"+tmp[1]+"-"+tmp[0];
                 ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tmtJabatan);
                 String[] tmp1 = tmtPelantikan.split("-");
@@ -886,9 +898,9 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                // The host activity is finished before this screen's start intent is launched.
+                // The host activity is finished before login is opened.
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
 
                 break;
             case DialogInterface.BUTTON_NEGATIVE:

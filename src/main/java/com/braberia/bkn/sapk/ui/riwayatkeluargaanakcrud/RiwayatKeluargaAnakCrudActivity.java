@@ -49,6 +49,7 @@ import com.braberia.bkn.sapk.model.UdmFindPersonResponse;
 import com.braberia.bkn.sapk.model.UdmPasanganAnakDetailResponse;
 import com.braberia.bkn.sapk.model.UdmPasanganAnakResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -465,7 +466,8 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                 edittextRiwayatkeluargacrudAnakAktakelahiran.getText().toString();
 
                 // Non-PNS validation: religion, child status, parent, name and birth date are
-                // required. The identity document, marital status and death fields are optional.
+                // required. The identity document, marital status and death certificate are
+                // optional; a deceased child needs a dd-mm-yyyy death date, which is converted below.
                 if (spinnerRiwayatkeluargacrudAnakAgama.getSelectedItem() == null || spinnerRiwayatkeluargacrudAnakAgama.getSelectedItem().toString().equalsIgnoreCase("Pilih Agama")) {
                     textInputLayoutRiwayatkeluargacrudAnakAgama.setError("Agama "+getString(R.string.error_field_required));
                     focusView = spinnerRiwayatkeluargacrudAnakAgama;
@@ -493,6 +495,16 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                 if (TextUtils.isEmpty(tglLahir)) {
                     textInputLayoutRiwayatkeluargacrudAnakTanggallahir.setError("Tanggal Lahir "+getString(R.string.error_field_required));
                     focusView = edittextRiwayatkeluargacrudAnakTanggallahir;
+                    cancel = true;
+                } else if (tglLahir.split("-").length < 3) {
+                    textInputLayoutRiwayatkeluargacrudAnakTanggallahir.setError("Tanggal Lahir harus berformat dd-mm-yyyy");
+                    focusView = edittextRiwayatkeluargacrudAnakTanggallahir;
+                    cancel = true;
+                }
+
+                if (statusPasangan.equalsIgnoreCase("0") && tglMeninggal.split("-").length < 3) {
+                    textInputLayoutRiwayatkeluargacrudAnakTanggalmeninggal.setError("Tanggal Meninggal harus berformat dd-mm-yyyy");
+                    focusView = edittextRiwayatkeluargacrudAnakTanggalmeninggal;
                     cancel = true;
                 }
 
@@ -537,13 +549,12 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                     ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Status Pernikahan :"+spinnerRiwayatkeluargacrudAnakStatuspernikahan.getSelectedItem().toString());
 
                     // The on-screen dd-MM-yyyy is turned into yyyy-MM-dd for sending. For example
-                    // "07-05-2010" becomes "2010-05-07". Text without two dashes throws
-                    // ArrayIndexOutOfBoundsException.
+                    // "07-05-2010" becomes "2010-05-07". Text without two dashes is rejected above.
                     String[] tanggalLahirConverted = tglLahir.split("-");
                     String convertedTanggalLahir = tanggalLahirConverted[2]+"-"+tanggalLahirConverted[1]+"-"+tanggalLahirConverted[0];
                     ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add(convertedTanggalLahir);
-                    // Left empty for a living child. For a deceased child an empty death date
-                    // would throw at index 2, because that field is not validated.
+                    // Left empty for a living child. For a deceased child the death date was checked
+                    // above for three dash-separated parts.
                     String convertedTanggalMeninggal = "";
                     if (statusPasangan.equalsIgnoreCase("0")) {
                         String[] tanggalMeninggalConverted = tglMeninggal.split("-");
@@ -777,12 +788,12 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
 
 
     /**
-     * The positive button finishes the host activity and starts a new intent for this class.
+     * The positive button finishes the host activity and opens login.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             getBaseActivity().finish();
-            startActivity(RiwayatKeluargaAnakCrudActivity.getStartIntent(getBaseActivity()));
+            startActivity(LoginActivity.getStartIntent(getBaseActivity()));
         }
     };
 

@@ -33,6 +33,7 @@ import com.braberia.bkn.sapk.dialog.DatePickerFragment;
 import com.braberia.bkn.sapk.model.UDMJenisPanitiaResponse;
 import com.braberia.bkn.sapk.model.UdmKedudukanListResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 
@@ -245,6 +246,10 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
             edittextRiwayatkepanitiaanTglsktim.setError(getString(R.string.error_field_required));
             focusView = edittextRiwayatkepanitiaanTglsktim;
             cancel = true;
+        } else if (tglsktim.split("-").length < 3) {
+            edittextRiwayatkepanitiaanTglsktim.setError("Tanggal SK TIM harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatkepanitiaanTglsktim;
+            cancel = true;
         }
 
         if (cancel) {
@@ -261,7 +266,7 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Tanggal SK TIM :" + tglsktim);
 
             // Turns "dd-MM-yyyy" into "yyyy-MM-dd". For example, "05-03-2021" becomes
-            // "2021-03-05". Text without two dashes throws ArrayIndexOutOfBoundsException.
+            // "2021-03-05". Text without two dashes is rejected above.
             String[] date = tglsktim.split("-");
             String finalDate = date[2]+"-"+date[1]+"-"+date[0];
 
@@ -337,11 +342,11 @@ public class RiwayatKepanitiaanCrudActivity extends BaseFragment implements Riwa
 
     private void onSessionExpiredClick(DialogInterface dialog, int which) {
         switch (which){
-            // Only the positive button is handled; it closes the current activity and starts a new
-            // one for this screen.
+            // Only the positive button is handled; it closes the current activity and opens
+            // login.
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(RiwayatKepanitiaanCrudActivity.getStartIntent(RiwayatKepanitiaanCrudActivity.this.getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(RiwayatKepanitiaanCrudActivity.this.getBaseActivity()));
                 break;
         }
     }

@@ -149,6 +149,10 @@ public class RiwayatKursusCrudActivity extends BaseFragment implements
             edittextRiwayatkursusTglmulai.setError(getString(R.string.error_field_required));
             focusView = edittextRiwayatkursusTglmulai;
             cancel = true;
+        } else if (tglmulai.split("-").length < 3) {
+            edittextRiwayatkursusTglmulai.setError("Tanggal SK harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatkursusTglmulai;
+            cancel = true;
         }
 
         if (TextUtils.isEmpty(durasi)) {
@@ -179,8 +183,8 @@ public class RiwayatKursusCrudActivity extends BaseFragment implements
             activity.stringArrayCrudParams.add("Durasi Hari :"+durasi);
             activity.stringArrayCrudParams.add("Institusi Penyelenggara :"+instansiPenyelenggara);
 
-            // Turns dd-MM-yyyy into yyyy-MM-dd, e.g. 05-03-2021 to 2021-03-05; the text must
-            // contain three dash-separated parts.
+            // Turns dd-MM-yyyy into yyyy-MM-dd, e.g. 05-03-2021 to 2021-03-05; text without three
+            // dash-separated parts is rejected above.
             String[] dobEntry = tglmulai.split("-");
             String rearrangedDob = dobEntry[2]+"-"+dobEntry[1]+"-"+dobEntry[0];
             activity.stringArrayCrudParams.add(rearrangedDob);

@@ -36,6 +36,7 @@ import com.braberia.bkn.sapk.dialog.DatePickerFragment;
 import com.braberia.bkn.sapk.model.RiwayatMasterPmkDetailResponse;
 import com.braberia.bkn.sapk.model.RiwayatPmkDetailResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.InputFilterMinMax;
@@ -332,6 +333,28 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
             }
         }
 
+        // Each date is sent as yyyy-MM-dd below, so a filled date needs three dash-separated parts.
+        if (!TextUtils.isEmpty(tanggalAwal) && tanggalAwal.split("-").length < 3) {
+            textInputLayoutRiwayatmasakerjacrudTglawal.setError("Tanggal Awal harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatmasakerjacrudTglawal;
+            cancel = true;
+        }
+        if (!TextUtils.isEmpty(tanggalAkhir) && tanggalAkhir.split("-").length < 3) {
+            textInputLayoutRiwayatmasakerjacrudTglakhir.setError("Tanggal Akhir harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatmasakerjacrudTglakhir;
+            cancel = true;
+        }
+        if (!TextUtils.isEmpty(tanggalSurat) && tanggalSurat.split("-").length < 3) {
+            textInputLayoutRiwayatmasakerjacrudTgsk.setError("Tanggal Surat Keputusan harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatmasakerjacrudTgsk;
+            cancel = true;
+        }
+        if (!TextUtils.isEmpty(tanggalBkn) && tanggalBkn.split("-").length < 3) {
+            textInputLayoutRiwayatmasakerjacrudTglbkn.setError("Tanggal Pertek BKN harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatmasakerjacrudTglbkn;
+            cancel = true;
+        }
+
 
         // focusView is never null here because every path that sets cancel also sets it. The field
         // checked last wins focus, so the date-order check takes it over the required-field
@@ -353,17 +376,15 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Nomor BKN :" + edittextRiwayatmasakerjacrudNobkn.getText().toString());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Tanggal BKN :" + edittextRiwayatmasakerjacrudTglbkn.getText().toString());
             // Turns the picker's dd-MM-yyyy text into yyyy-MM-dd for the request, e.g.
-            // "05-03-2021" becomes "2021-03-05". This needs exactly three dash-separated parts; a
-            // date typed in another shape would throw here, since validation above only checks for
-            // emptiness and order.
+            // "05-03-2021" becomes "2021-03-05". Dates without three dash-separated parts are
+            // rejected above.
             String[] mergeDOB = tanggalAwal.split("-");
             tanggalAwal = mergeDOB[2]+"-"+mergeDOB[1]+"-"+mergeDOB[0];
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tanggalAwal);
             String[] mergeDOB1 = tanggalAkhir.split("-");
             tanggalAkhir = mergeDOB1[2]+"-"+mergeDOB1[1]+"-"+mergeDOB1[0];
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tanggalAkhir);
-            // The SK and BKN dates are reversed the same way, but the order check never covers
-            // them, so only their non-emptiness is enforced before this point.
+            // The SK and BKN dates are reversed the same way; the order check never covers them.
             String[] mergeDOB2 = tanggalSurat.split("-");
             tanggalSurat = mergeDOB2[2]+"-"+mergeDOB2[1]+"-"+mergeDOB2[0];
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tanggalSurat);
@@ -517,13 +538,12 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> onSessionExpiredDialog(dialog, which);
 
     /**
-     * Only the positive button acts: it finishes the host activity and then starts this class by
-     * intent.
+     * Only the positive button acts: it finishes the host activity and then opens login.
      */
     private void onSessionExpiredDialog(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             getBaseActivity().finish();
-            startActivity(RiwayatMasaKerjaCrudActivity.getStartIntent(getBaseActivity()));
+            startActivity(LoginActivity.getStartIntent(getBaseActivity()));
         }
     }
 

@@ -33,6 +33,7 @@ import com.braberia.bkn.sapk.di.component.ActivityComponent;
 import com.braberia.bkn.sapk.dialog.DatePickerAllFragment;
 import com.braberia.bkn.sapk.model.UdmOrganisasiListValueResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 
@@ -214,6 +215,18 @@ public class RiwayatOrganisasiCrudActivity extends BaseFragment implements Riway
             }
         }
 
+        // A filled date is sent as yyyy-MM-dd below, so it needs three dash-separated parts.
+        if (!tglMulai.equalsIgnoreCase("") && tglMulai.split("-").length < 3) {
+            textInputLayoutRiwayatorganisasiTglmulai.setError("Tanggal Bergabung harus berformat dd-mm-yyyy");
+            focus = edittextRiwayatkursusTglmulai;
+            lanjut = false;
+        }
+        if (!tglAkhir.equalsIgnoreCase("") && tglAkhir.split("-").length < 3) {
+            textInputLayoutRiwayatorganisasiTglakhir.setError("Tanggal Selesai harus berformat dd-mm-yyyy");
+            focus = edittextRiwayatkursusTglakhir;
+            lanjut = false;
+        }
+
 
         if (lanjut == false) {
             focus.requestFocus();
@@ -338,9 +351,8 @@ public class RiwayatOrganisasiCrudActivity extends BaseFragment implements Riway
         switch (which){
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                // Finishes the current activity and starts a new host activity through
-                // getStartIntent.
-                startActivity(getStartIntent(getBaseActivity()));
+                // Finishes the current activity and opens login.
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
 
             case DialogInterface.BUTTON_NEGATIVE:

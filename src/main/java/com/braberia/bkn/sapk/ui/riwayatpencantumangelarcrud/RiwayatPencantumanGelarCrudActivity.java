@@ -258,6 +258,10 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
             textInputLayoutRiwayatpencantumangelarcrudTanggallulus.setError("Tanggal Tahun Lulus " + getString(R.string.error_field_required));
             focusView = edittextRiwayatpencantumangelarcrudTanggallulus;
             cancel = true;
+        } else if (tanggallulus.split("-").length < 3) {
+            textInputLayoutRiwayatpencantumangelarcrudTanggallulus.setError("Tanggal Tahun Lulus harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatpencantumangelarcrudTanggallulus;
+            cancel = true;
         }
 
         if (TextUtils.isEmpty(noijazah)) {
@@ -312,8 +316,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
             // Turn the dd-MM-yyyy input into yyyy-MM-dd.
             String[] splitDate = tanggallulus.split("-");
             // Reverse the dd-MM-yyyy text from the picker into yyyy-MM-dd, so "05-03-2021" becomes
-            // "2021-03-05". This needs at least three parts after splitting on "-", which holds
-            // for picker output and for dates reloaded in setUp.
+            // "2021-03-05". Text without three parts after splitting on "-" is rejected above.
             String tglLahirStrip = splitDate[2] + "-" + splitDate[1] + "-" + splitDate[0];
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add(tglLahirStrip);
             ((RiwayatMainPageActivity) getActivity()).idLayananParams = "102";

@@ -37,6 +37,7 @@ import com.braberia.bkn.sapk.model.NamaSekolahResponse;
 import com.braberia.bkn.sapk.model.PendidikanUdmDetailResponse;
 import com.braberia.bkn.sapk.model.TingkatPendidikanResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -356,9 +357,9 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
     private void onSessionExpiredClick(DialogInterface dialog, int which) {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                // OK closes the hosting activity and starts this class's intent.
+                // OK closes the hosting activity and opens login.
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 //No button clicked
