@@ -479,15 +479,16 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                 // from the other slots' document names.
                 if (uploadFileState.equalsIgnoreCase("viewOne")) {
                     Uri selectedUri = data.getData();
-                    originalFile = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
+                    File file = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
                     // Whole kilobytes are rounded down, so 1,049,599 bytes gives 1024 and passes,
                     // while 1,049,600 bytes gives 1025 and is rejected.
-                    Long b = this.originalFile.length()/1024;
+                    Long b = file.length()/1024;
                     String objSize=String.valueOf(b);
                     float f=Integer.parseInt(objSize);
                     float maxSize = 1024;
-                    if(f <= maxSize && (!originalFile.getName().equalsIgnoreCase(fileNameTwo)) && (!originalFile.getName().equalsIgnoreCase(fileNameThree)))
+                    if(f <= maxSize && (!file.getName().equalsIgnoreCase(fileNameTwo)) && (!file.getName().equalsIgnoreCase(fileNameThree)))
                     {
+                        originalFile = file;
                         selectedFilePathOne = originalFile.getAbsolutePath();
                         if (selectedFilePathOne != null && !selectedFilePathOne.equals("")) {
                             checkedOne();
@@ -499,12 +500,13 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                             }
                 } else if (uploadFileState.equalsIgnoreCase("viewTwo")) {
                     Uri selectedUri = data.getData();
-                    originalFileTwo = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
-                    Long b = this.originalFileTwo.length()/1024;
+                    File file = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
+                    Long b = file.length()/1024;
                     String objSize=String.valueOf(b);
                     float f=Integer.parseInt(objSize);
                     float maxSize = 1024;
-                    if(f <= maxSize && (!originalFileTwo.getName().equalsIgnoreCase(fileNameThree)) && (!originalFileTwo.getName().equalsIgnoreCase(fileNameOne))) {
+                    if(f <= maxSize && (!file.getName().equalsIgnoreCase(fileNameThree)) && (!file.getName().equalsIgnoreCase(fileNameOne))) {
+                        originalFileTwo = file;
                         selectedFilePathTwo = originalFileTwo.getAbsolutePath();
                         if (selectedFilePathTwo != null && !selectedFilePathTwo.equals("")) {
                             checkedTwo();
@@ -516,12 +518,13 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                     }
                 } else if (uploadFileState.equalsIgnoreCase("viewThree")) {
                     Uri selectedUri = data.getData();
-                    originalFileThree = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
-                    Long b = this.originalFileThree.length()/1024;
+                    File file = new File(FileUtils.getRealPath(getBaseActivity(), selectedUri));
+                    Long b = file.length()/1024;
                     String objSize=String.valueOf(b);
                     float f=Integer.parseInt(objSize);
                     float maxSize = 1024;
-                    if(f <= maxSize && (!originalFileThree.getName().equalsIgnoreCase(fileNameTwo)) && (!originalFileThree.getName().equalsIgnoreCase(fileNameOne))) {
+                    if(f <= maxSize && (!file.getName().equalsIgnoreCase(fileNameTwo)) && (!file.getName().equalsIgnoreCase(fileNameOne))) {
+                        originalFileThree = file;
                         selectedFilePathThree = originalFileThree.getAbsolutePath();
                         if (selectedFilePathThree != null && !selectedFilePathThree.equals("")) {
                             checkedThree();

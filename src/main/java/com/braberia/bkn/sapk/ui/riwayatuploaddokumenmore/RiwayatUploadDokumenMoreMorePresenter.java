@@ -9,7 +9,6 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MultipartBody;
 
@@ -54,12 +53,10 @@ public class RiwayatUploadDokumenMoreMorePresenter <V extends RiwayatUploadDokum
 
     @Override
     public void uploadDok(String Authorization, String usulanId, String idRefDokumen, String namaDokumen, MultipartBody.Part file) {
-        // Upload results are observed on the shared single-thread scheduler, not the main thread,
-        // so openCrudData and errorMessage run off the UI thread and any view work in them must
-        // switch threads itself.
+        // Upload results are observed on the main thread, like the other calls here.
         getCompositeDisposable().add(getInteractor().uploadDok(Authorization, usulanId, idRefDokumen,
                 namaDokumen, file)
-                .observeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // Success is decided by the response's error flag, not by HTTP status; a body
                     // with the flag set is reported with the server's own message.
