@@ -80,9 +80,9 @@ public class OtherFormJobsTest extends AppTest {
         driver.type("edittext_riwayatmenumandiri_filter", "Riwayat Pindah Instansi").tap("Riwayat Pindah Instansi");
         driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
         assertTrue(driver.text(), driver.text().contains("Update Riwayat Pindah Instansi"));
-        assertEquals("10-01-2017", field("edittext_riwayatpindahinstansicrud_tgl_surat_instansi_tujuan"));
+        assertEquals("10-01-2017", field("edittext_riwayatpindahinstansicrud_tanggal_surat_instansi_tujuan"));
 
-        // the post types pick the post lists; the letters of origin and the TMT are not in the record
+        // the post types pick the post lists; the letters of origin, the provincial destination date and the TMT are not in the record
         driver.pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_jenis_jabatan_lama", "Jabatan Fungsional Tertentu")
                 .pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_nama_jabatan_fungsional_lama", "Pranata Komputer Ahli Pertama")
                 .pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_jenis_jabatan_baru", "Jabatan Struktural")
@@ -96,7 +96,7 @@ public class OtherFormJobsTest extends AppTest {
                 .type("edittext_riwayatpindahinstansicrud_no_surat_instansi_tujuan_prov", "PROV/PI/02/2017")
                 .tap("edittext_riwayatkredit_tanggal_surat_instansi_asal").tap("OK")
                 .tap("edittext_riwayatkredit_tanggal_surat_instansi_asal_prov").tap("OK")
-                .tap("edittext_riwayatpindahinstansicrud_tanggal_surat_instansi_tujuan").tap("OK")
+                .tap("edittext_riwayatpindahinstansicrud_tgl_surat_instansi_tujuan").tap("OK")
                 .tap("edittext_riwayatpindahinstansicrud_tgl_tmt_pi").tap("OK")
                 .tap("button_riwayatpindahinstansicrud_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));

@@ -51,6 +51,7 @@ import com.braberia.bkn.sapk.model.UdmLokasiKerjaResponse;
 import com.braberia.bkn.sapk.model.UnorJabatanDetailValueResponse;
 import com.braberia.bkn.sapk.model.UnorJabatanResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -509,8 +510,8 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
 
 
 
-        // Text fields are required only to be non-empty; their format is not checked here, so a
-        // hand-typed date without two dashes reaches the split below.
+        // Text fields are required to be non-empty, and a typed date without two dashes is
+        // refused before it reaches the split below.
         if (TextUtils.isEmpty(noSuratInstansiAsal)) {
             this.textInputLayoutRiwayatpindahinstansicrudNoSuratInstansiAsal.setError("No Surat Instansi Asal " + getString(R.string.error_field_required));
             focusView = edittextRiwayatangkaRiwayatpindahinstansicrudNoSuratInstansiAsal;
@@ -518,6 +519,10 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
         }
         if (TextUtils.isEmpty(tanggalSuratInstansiAsal)) {
             this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiAsal.setError("Tanggal Surat Instansi Asal " + getString(R.string.error_field_required));
+            focusView = edittextRiwayatkreditTanggalSuratInstansiAsal;
+            cancel = true;
+        } else if (tanggalSuratInstansiAsal.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiAsal.setError("Tanggal Surat Instansi Asal harus berformat dd-mm-yyyy");
             focusView = edittextRiwayatkreditTanggalSuratInstansiAsal;
             cancel = true;
         }
@@ -530,10 +535,18 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiAsalProv.setError("Tanggal Surat Instansi Asal Prov " + getString(R.string.error_field_required));
             focusView = edittextRiwayatkreditTanggalSuratInstansiAsalProv;
             cancel = true;
+        } else if (tanggalSuratInstansiAsalProv.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiAsalProv.setError("Tanggal Surat Instansi Asal Prov harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatkreditTanggalSuratInstansiAsalProv;
+            cancel = true;
         }
 
         if (TextUtils.isEmpty(tanggalSuratInstansiTujuan)) {
             this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiTujuan.setError("Tanggal Surat Instansi Tujuan " + getString(R.string.error_field_required));
+            focusView = edittextRiwayatpindahinstansicrudTanggalSuratInstansiTujuan;
+            cancel = true;
+        } else if (tanggalSuratInstansiTujuan.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTanggalSuratInstansiTujuan.setError("Tanggal Surat Instansi Tujuan harus berformat dd-mm-yyyy");
             focusView = edittextRiwayatpindahinstansicrudTanggalSuratInstansiTujuan;
             cancel = true;
         }
@@ -554,6 +567,10 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             this.textInputLayoutRiwayatpindahinstansicrudTglSuratInstansiTujuan.setError("Tanggal Surat Instansi Tujuan " + getString(R.string.error_field_required));
             focusView = edittextRiwayatpindahinstansicrudTglSuratInstansiTujuan;
             cancel = true;
+        } else if (tglSuratInstansiTujuan.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTglSuratInstansiTujuan.setError("Tanggal Surat Instansi Tujuan Prov harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatpindahinstansicrudTglSuratInstansiTujuan;
+            cancel = true;
         }
         if (TextUtils.isEmpty(noSkBkn)) {
             this.textInputLayoutRiwayatpindahinstansicrudNoSkBkn.setError("Nomor SK BKN " + getString(R.string.error_field_required));
@@ -564,9 +581,17 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             this.textInputLayoutRiwayatpindahinstansicrudTglSkBkn.setError("Tanggal SK BKN " + getString(R.string.error_field_required));
             focusView = edittextRiwayatpindahinstansicrudTglSkBkn;
             cancel = true;
+        } else if (tglSkBkn.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTglSkBkn.setError("Tanggal SK BKN harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatpindahinstansicrudTglSkBkn;
+            cancel = true;
         }
         if (TextUtils.isEmpty(tmtPi)) {
             this.textInputLayoutRiwayatpindahinstansicrudTmtPi.setError("Tmt PI " + getString(R.string.error_field_required));
+            focusView = edittextRiwayatpindahinstansicrudTglTmtPi;
+            cancel = true;
+        } else if (tmtPi.split("-").length < 3) {
+            this.textInputLayoutRiwayatpindahinstansicrudTmtPi.setError("Tmt PI harus berformat dd-mm-yyyy");
             focusView = edittextRiwayatpindahinstansicrudTglTmtPi;
             cancel = true;
         }
@@ -607,12 +632,11 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Tgl. SK BKN :"+tglSkBkn);
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("TMT PI :"+tmtPi);
             // The reformatting runs only after validation has passed, so every date string split
-            // here is known to be non-empty.
+            // here is known to be non-empty and to have three dash-separated parts.
             String[] arrtglawalsuratinstansiasal = tanggalSuratInstansiAsal.split("-");
             // The date fields hold dd-MM-yyyy as written by the date picker, and this reverses the
             // three dash-separated parts into yyyy-MM-dd before sending, so 05-03-2021 becomes
-            // 2021-03-05. It needs exactly three parts: a value without two dashes throws
-            // ArrayIndexOutOfBoundsException here.
+            // 2021-03-05. A value without two dashes is refused above, before this split.
             tanggalSuratInstansiAsal = arrtglawalsuratinstansiasal[2] +"-"+arrtglawalsuratinstansiasal[1] +"-"+arrtglawalsuratinstansiasal[0] ;
 
             String[] arrtglawalsuratinstansiasalprov = tanggalSuratInstansiAsalProv.split("-");
@@ -1057,13 +1081,13 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
 
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> onSessionDialogClick(dialog, which);
     /**
-     * On the positive button the host activity is finished and this class is started again.
+     * On the positive button the host activity is finished and the login screen is opened.
      */
     private void onSessionDialogClick(DialogInterface dialog, int which) {
         switch (which){
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(RiwayatPindahInstansiCrudActivity.getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 break;
@@ -2170,9 +2194,9 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
                         String[] arrtgltituju = tgltituju.split("-");
                         tgltituju = arrtgltituju[2] + "-" + arrtgltituju[1] + "-" + arrtgltituju[0];
 
-                        edittextRiwayatpindahinstansicrudTglSuratInstansiTujuan.setText(tgltituju);
+                        edittextRiwayatpindahinstansicrudTanggalSuratInstansiTujuan.setText(tgltituju);
                     } else {
-                        edittextRiwayatpindahinstansicrudTglSuratInstansiTujuan.setText(valuesObject.get(positionEdit).getTglSuratInstansiTujuan());
+                        edittextRiwayatpindahinstansicrudTanggalSuratInstansiTujuan.setText(valuesObject.get(positionEdit).getTglSuratInstansiTujuan());
                     }
 
                 }
