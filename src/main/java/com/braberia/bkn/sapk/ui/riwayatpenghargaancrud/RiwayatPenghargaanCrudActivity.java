@@ -36,6 +36,7 @@ import com.braberia.bkn.sapk.dialog.DatePickerFragment;
 import com.braberia.bkn.sapk.model.JenisPenghargaanResponse;
 import com.braberia.bkn.sapk.model.RiwayatPenghargaanDetailResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.SearchableSpinner;
@@ -279,6 +280,10 @@ public class RiwayatPenghargaanCrudActivity extends BaseFragment implements  Riw
             focusView = edittextRiwayatpenghargaanTglsk;
             cancel = true;
 
+        } else if (tglSk.split("-").length < 3) {
+            textInputLayoutRiwayatpenghargaanTglsk.setError("Tanggal Surat Keputusan harus berformat dd-mm-yyyy");
+            focusView = edittextRiwayatpenghargaanTglsk;
+            cancel = true;
         }
 
         // The progress dialog was shown before validation, so it must be dismissed here on
@@ -359,15 +364,15 @@ public class RiwayatPenghargaanCrudActivity extends BaseFragment implements  Riw
     }
 
     /**
-     * On confirming the expired-session dialog the current activity is closed and this class is
-     * started as an activity.
+     * On confirming the expired-login dialog the current activity is closed and the login
+     * screen is opened.
      */
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
 
         switch (which){
             case DialogInterface.BUTTON_POSITIVE:
                 getBaseActivity().finish();
-                startActivity(getStartIntent(getBaseActivity()));
+                startActivity(LoginActivity.getStartIntent(getBaseActivity()));
                 break;
         }
     };
