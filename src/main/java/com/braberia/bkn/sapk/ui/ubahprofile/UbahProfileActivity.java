@@ -637,9 +637,13 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
             cancel = true;
         }
         String formatedTanggalNPWP = "";
-        if (!TextUtils.isEmpty(currentTanggalNPWP)) {
+        if (!TextUtils.isEmpty(currentTanggalNPWP) && currentTanggalNPWP.split("-").length < 3) {
+            tanggalNPWP.setError("Tanggal NPWP harus berformat dd-mm-yyyy");
+            focusView = tanggalNPWP;
+            cancel = true;
+        } else if (!TextUtils.isEmpty(currentTanggalNPWP)) {
             // Turns the day-first text back into year-month-day for the server: "15-03-2020"
-            // becomes "2020-03-15". Text without two dashes throws here.
+            // becomes "2020-03-15". Text without two dashes is refused above.
             String[] itemsnpwp = currentTanggalNPWP.split("-");
             formatedTanggalNPWP = itemsnpwp[2] + "-" + itemsnpwp[1] + "-" + itemsnpwp[0];
         }
@@ -656,7 +660,11 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
             cancel = true;
         }
         String formatedTanggalTAspen = "";
-        if (!TextUtils.isEmpty(currentTanggalTaspen)) {
+        if (!TextUtils.isEmpty(currentTanggalTaspen) && currentTanggalTaspen.split("-").length < 3) {
+            tanggalTaspen.setError("Tanggal TASPEN harus berformat dd-mm-yyyy");
+            focusView = tanggalTaspen;
+            cancel = true;
+        } else if (!TextUtils.isEmpty(currentTanggalTaspen)) {
             String[] itemstaspen = currentTanggalTaspen.split("-");
             formatedTanggalTAspen = itemstaspen[2] + "-" + itemstaspen[1] + "-" + itemstaspen[0];
         }
@@ -1114,7 +1122,8 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
                 // storage root, so the capture is found again by scanning that root for the name;
                 // if it is missing, f stays the directory itself and decoding fails into the outer
                 // catch.
-                for (File temp : f.listFiles()) {
+                File[] listed = f.listFiles();
+                for (File temp : listed != null ? listed : new File[0]) {
                     if (temp.getName().equals("temp.jpg")) {
                         f = temp;
                         break;
@@ -1126,6 +1135,7 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
                             .openInputStream(Uri.fromFile(f)));
 
                     String path = android.os.Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                    new File(path).mkdirs();
 
                     // The temporary capture is removed once decoded; the bitmap now lives only in
                     // memory until it is rewritten below as a timestamped JPEG in the public
@@ -1163,13 +1173,18 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor c = getContentResolver().query(selectedImage, filePath, null,
                         null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
+                String picturePath = null;
+                try {
+                    int columnIndex = c.getColumnIndex(filePath[0]);
+                    if (c.moveToFirst() && columnIndex >= 0) {
+                        picturePath = c.getString(columnIndex);
+                    }
+                } finally {
+                    c.close();
+                }
                 Bitmap bitmap = (BitmapFactory.decodeFile(picturePath));
                 System.out.println("path of image from gallery :" + picturePath);
-                cropImage(Uri.fromFile(new File(picturePath)));
+                cropImage(picturePath != null ? Uri.fromFile(new File(picturePath)) : selectedImage);
                 imageviewUbahprofileCapturephoto.setImageBitmap(bitmap);
             } else if (requestCode == 203) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
