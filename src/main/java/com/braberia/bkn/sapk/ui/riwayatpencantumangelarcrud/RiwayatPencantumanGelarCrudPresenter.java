@@ -63,6 +63,10 @@ public class RiwayatPencantumanGelarCrudPresenter<V extends RiwayatPencantumanGe
                 .subscribe((Response response) -> {
                     // The body is passed on as raw JSON text, so the view decides how to parse the
                     // school list.
+                    if (response.body() == null) {
+                        getMvpView().errorMessage(String.valueOf(response.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                        return;
+                    }
                     String text = ((JsonElement) response.body()).toString();
                     getMvpView().getNamaSekolah(text);
                 }, throwable -> {

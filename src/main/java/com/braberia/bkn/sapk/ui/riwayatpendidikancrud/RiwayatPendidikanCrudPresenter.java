@@ -53,6 +53,10 @@ public class RiwayatPendidikanCrudPresenter<V extends RiwayatPendidikanCrudMvpVi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Response<JsonElement> response) -> {
                     // The body goes on as raw JSON text; the view parses the school list.
+                    if (response.body() == null) {
+                        getMvpView().errorMessage(String.valueOf(response.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                        return;
+                    }
                     String text = response.body().toString();
                     getMvpView().getNamaSekolah(text);
                 }, throwable -> {
