@@ -167,6 +167,13 @@ public class AccountJobsTest extends AppTest {
         assertEquals("NewsActivity", screen());
     }
 
+    /** A7: extras with an id but no site still open Main. */
+    @Test
+    public void extrasWithoutASiteOpenMain() {
+        driver.signIn(NIP, PASSWORD).open("MainActivity", extras("id", "1"));
+        assertEquals("MainActivity", screen());
+    }
+
     /** A8: the account tab opens Tentang, and logging out goes back to login with the stored sign-in cleared. */
     @Test
     public void accountTabShowsTentangAndLogsOut() {

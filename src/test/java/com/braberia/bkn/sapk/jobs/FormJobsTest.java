@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E2 the wizard's record forms: filled from master data, checked, saved to the server. */
@@ -153,7 +154,15 @@ public class FormJobsTest extends AppTest {
     }
 
     @Test
-    public void skpIsSaved() {
+    public void educationDateTypedWithoutDashesIsRefused() {
+        signInWithProposal();
+        newRecord("riwayatPendidikan");
+        driver.type("edittext_riwayatpendidikancrud_tanggallulus", "17082019").tap("button_riwayatpendidikancrud_submit");
+        assertTrue(driver.text(), driver.text().contains("Tanggal Tahun Lulus harus berformat dd-mm-yyyy"));
+    }
+
+    @Test
+    public void skpIsSavedWithTheSuperiorStatusPicked() {
         signInWithProposal();
         newRecord("riwayatSkp");
         // the year list runs to this year
@@ -170,6 +179,9 @@ public class FormJobsTest extends AppTest {
                 .type("edittext_riwayatskpcrud_atasannamajabatan", "Direktur").type("edittext_riwayatskpcrud_atasanunor", "Direktorat Data")
                 .tap("button_riwayatskpcrud_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        // the list shows the saved record with the superior's status code
+        driver.open("RiwayatSkpActivity").tap("2026");
+        assertTrue(driver.text(), driver.text().contains("NON_ASN"));
     }
 
     @Test
@@ -198,5 +210,19 @@ public class FormJobsTest extends AppTest {
         date("AppCompatImageView_riwayatkursus_tglmulai", 2024, 1, 15);
         driver.tap("button_riwayatangkakreditcrud_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    /** Both documents picked, the optional one last: the first row's preview shows the first document. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void uploadPreviewOpensTheTappedRowsDocument() {
+        driver.signIn(NIP, PASSWORD);
+        driver.open("RiwayatPrestasiActivity").tap("button_riwayatprestasi_add");
+        driver.type("edittext_riwayatprestasi_namaprestasi", "Juara Lomba Inovasi").pick("spinner_riwayatprestasi_tingkatpretasi", "Nasional")
+                .tap("imageview_riwayatprestasi_tgl_calendar").tap("OK").tap("button_riwayatprestasi_submit");
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
+        driver.tap("Sertifikat / Piagam (Opsional)").tap("Penyimpanan Lokal");
+        driver.tap("imageview_riwayatuploaddocument_iconplus");
+        assertFalse(driver.text(), driver.text().contains("Sertifikat / Piagam"));
     }
 }

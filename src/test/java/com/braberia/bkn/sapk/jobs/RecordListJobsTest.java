@@ -8,13 +8,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braberia.bkn.sapk.adapter.RecycleViewGolonganUdmListAdapter;
+import com.braberia.bkn.sapk.adapter.RecycleViewPendidikanUdmListAdapter;
 import com.braberia.bkn.sapk.host.AppTest;
 import com.braberia.bkn.sapk.host.Driver;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
 
 /**
  * D3 the record lists, D4 the family records, D5 the lists nothing opens: each list from the server,
@@ -28,6 +49,27 @@ public class RecordListJobsTest extends AppTest {
 
     private String screen() {
         return driver.current().getClass().getSimpleName();
+    }
+
+    /** The stand-in server answers from the seed with one field of one record left empty (null). */
+    static void serveWithout(String table, String id, String field) throws IOException {
+        String seedPath = System.getProperty("apiserver.seed", "stubs/seed.json");
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement row : seed.getAsJsonObject("tables").getAsJsonArray(table)) {
+            if (id.equals(row.getAsJsonObject().get("id").getAsString())) {
+                row.getAsJsonObject().add(field, JsonNull.INSTANCE);
+            }
+        }
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new GsonBuilder().serializeNulls().create().toJson(seed).getBytes(StandardCharsets.UTF_8));
+        // the server holds what it loads: the next test's fresh server loads the seed again
+        System.setProperty("apiserver.seed", file.getPath());
+        try {
+            ApiServer.reset();
+        } finally {
+            System.setProperty("apiserver.seed", seedPath);
+        }
     }
 
     /** Signs in and opens the list from the self-update menu, filtered to its entry. */
@@ -152,11 +194,14 @@ public class RecordListJobsTest extends AppTest {
         assertFalse(driver.find("spinner_udm_menu").isShown());
     }
 
+    /** A view inside a list or row, by its id name. */
+    private static View in(View parent, String id) {
+        return parent.findViewById(Driver.app().getResources().getIdentifier(id, "id", Driver.app().getPackageName()));
+    }
+
     /** Taps a view of one family tab (the pager keeps the tabs beside it laid out too). */
     private void tapIn(String listId, String id) {
-        View list = driver.find(listId);
-        View v = list.findViewById(Driver.app().getResources().getIdentifier(id, "id", Driver.app().getPackageName()));
-        v.performClick();
+        in(driver.find(listId), id).performClick();
         driver.settle();
     }
 
@@ -281,5 +326,56 @@ public class RecordListJobsTest extends AppTest {
         assertTrue(driver.screen(), driver.text().contains("Session Expired"));
         driver.tap("OK");
         assertEquals("LoginActivity", screen());
+    }
+
+    @Test
+    public void diklatRowShowsItsHours() {
+        driver.signIn(NIP, PASSWORD).open("RiwayatDiklatActivity").tap("Pelatihan Dasar CPNS Golongan III");
+        assertTrue(driver.screen(), driver.text().contains("300"));
+    }
+
+    @Test
+    public void hukumDisiplinWithoutAPunishmentNameListsWithADash() throws Exception {
+        serveWithout("rw_hukdis", "hd-0001", "jenisHukumanNama");
+        driver.signIn(NIP, PASSWORD).open("RiwayatHukumDisiplinActivity");
+        assertEquals("-", ((TextView) driver.find("textview_udm_toptitle")).getText().toString());
+    }
+
+    /** The download folder can't be made (a file holds its name): the wait ends with a message. */
+    @Test
+    public void downloadThatCannotBeWrittenSaysSo() throws Exception {
+        driver.signIn(NIP, PASSWORD).open("RiwayatDiklatActivity");
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "MySAPK").createNewFile());
+        driver.tap("Unduh");
+        assertEquals("Download data gagal", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A row holder bound to one record, then bound again to another, as a list reuses it while scrolling. */
+    @SuppressWarnings("unchecked")
+    private View rowReused(RecyclerView.Adapter<?> adapter, int first, int then) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter;
+        RecyclerView.ViewHolder holder = rows.createViewHolder(new FrameLayout(driver.current()), 0);
+        rows.bindViewHolder(holder, first);
+        rows.bindViewHolder(holder, then);
+        return holder.itemView;
+    }
+
+    @Test
+    public void pendidikanRowReusedFromARecordWithoutDocumentsShowsTheDocuments() {
+        driver.signIn(NIP, PASSWORD).open("RiwayatPendidikanActivity");
+        RecycleViewPendidikanUdmListAdapter adapter =
+                (RecycleViewPendidikanUdmListAdapter) ((RecyclerView) driver.find("recyclerview_riwayatpendidikan_awal")).getAdapter();
+        int withDocs = adapter.akunList.get(0).getPath() != null ? 0 : 1;
+        assertEquals(View.VISIBLE, in(rowReused(adapter, 1 - withDocs, withDocs), "constraintlayout_udmlist_footer").getVisibility());
+    }
+
+    @Test
+    public void golonganRowReusedForARecordWithoutATmtShowsNoDate() throws Exception {
+        serveWithout("rw_golongan", "gol-0002", "tmtGolongan");
+        driver.signIn(NIP, PASSWORD).open("RiwayatGolonganActivity");
+        RecycleViewGolonganUdmListAdapter adapter =
+                (RecycleViewGolonganUdmListAdapter) ((RecyclerView) driver.find("recyclerview_riwayatgolongan_awal")).getAdapter();
+        int undated = "gol-0002".equals(adapter.akunList.get(0).getId()) ? 0 : 1;
+        assertEquals("", ((TextView) in(rowReused(adapter, 1 - undated, undated), "textview_udm_content4")).getText().toString());
     }
 }

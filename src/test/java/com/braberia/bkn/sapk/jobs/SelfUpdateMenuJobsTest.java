@@ -82,6 +82,15 @@ public class SelfUpdateMenuJobsTest extends AppTest {
         assertEquals("LoginActivity", screen());
     }
 
+    /** The completeness check fails (expired token); typing in the filter then leaves the menu as it is. */
+    @Test
+    public void menuFilterTypedAfterAFailedCheckKeepsTheMenu() {
+        driver.signIn(NIP, PASSWORD);
+        prefs().edit().putString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", "kedaluwarsa").commit();
+        driver.tap("Pengajuan").type("edittext_riwayatmenumandiri_filter", "Riwayat Jabatan");
+        assertEquals("MainActivity", screen());
+    }
+
     @Test
     public void d2ProposalHistoryDetailAndCorrectionOfTheTappedRow() {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan").tap("textview_riwayatmenumandiri_pengajuan");
@@ -113,5 +122,12 @@ public class SelfUpdateMenuJobsTest extends AppTest {
         assertEquals("", prefs().getString("PREF_KEY_CURRENT_UDM_ACCESS_TOKEN", null));
         driver.tap("OK");
         assertEquals("LoginActivity", screen());
+    }
+
+    @Test
+    public void proposalWithoutAStatusNameIsListed() throws Exception {
+        RecordListJobsTest.serveWithout("usulan", "usl-0001", "statusUsulanNama");
+        driver.signIn(NIP, PASSWORD).open("PengajuanFragment");
+        assertTrue(driver.screen(), driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Penghargaan"));
     }
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberia.bkn.sapk.host.AppTest;
@@ -122,6 +127,35 @@ public class ServiceJobsTest extends AppTest {
         assertEquals("MykpehistoryActivity", screen());
         driver.tap("imageview_mykpehistory_back");
         assertEquals("MyKpeActivity", screen());
+    }
+
+    /** The QR code the screen shows, once it has loaded. */
+    private Bitmap qrCode() {
+        for (int i = 0; i < 20; i++) {
+            Drawable shown = ((ImageView) driver.find("imageview_mykpe_qrcode")).getDrawable();
+            if (shown instanceof RoundedBitmapDrawable) {
+                return ((RoundedBitmapDrawable) shown).getBitmap();
+            }
+            driver.waitSeconds(0.5);
+        }
+        throw new AssertionError("no QR code shown\n" + driver.screen());
+    }
+
+    /**
+     * After Budi signs out and Siti signs in, the card and its full screen show Siti's QR code (the full
+     * screen is opened without the menu's extras, so it saves no copy of the card).
+     */
+    @Test
+    public void cardShowsTheQrCodeOfTheAccountSignedIn() {
+        driver.signIn(NIP, PASSWORD).open("MyKpeActivity");
+        Bitmap card = qrCode();
+        driver.open("MyKpeFullScreen");
+        Bitmap full = qrCode();
+        driver.back().back().tap("Akun").tap("Keluar").tap("button_all_bootom_sheet_ya");
+        driver.signIn(NIP_2, PASSWORD_2).open("MyKpeActivity");
+        assertFalse("the card shows the previous account's QR code", card.sameAs(qrCode()));
+        driver.open("MyKpeFullScreen");
+        assertFalse("the full screen shows the previous account's QR code", full.sameAs(qrCode()));
     }
 
     @Test
