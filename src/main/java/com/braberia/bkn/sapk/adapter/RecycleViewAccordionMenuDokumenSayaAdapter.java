@@ -52,8 +52,8 @@ public class RecycleViewAccordionMenuDokumenSayaAdapter extends RecyclerView.Ada
      * The list is kept by reference, not copied, so later changes to it need a notify call to be
      * shown.
      */
-    public RecycleViewAccordionMenuDokumenSayaAdapter(Context activity,List<MenuDokumenSayaModel> moviesList) {
-        this.akunList = moviesList;
+    public RecycleViewAccordionMenuDokumenSayaAdapter(Context activity,List<MenuDokumenSayaModel> itemList) {
+        this.akunList = itemList;
         this.context = activity;
     }
     public void SetOnItemClickListener(final OnItemClickListener mItemClickListener) {

@@ -46,8 +46,8 @@ public class RecycleViewAccordionMenuMandiriEventAdapter extends RecyclerView.Ad
     /**
      * The list is kept by reference, so the caller must notify the adapter after changing it.
      */
-    public RecycleViewAccordionMenuMandiriEventAdapter(List<MenuMandiriModel> moviesList) {
-        this.akunList = moviesList;
+    public RecycleViewAccordionMenuMandiriEventAdapter(List<MenuMandiriModel> itemList) {
+        this.akunList = itemList;
     }
     public void SetOnItemClickListener(final OnItemClickListener mItemClickListener) {
         this.mItemClickListener = mItemClickListener;

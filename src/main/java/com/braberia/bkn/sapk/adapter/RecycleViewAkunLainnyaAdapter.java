@@ -46,8 +46,8 @@ public class RecycleViewAkunLainnyaAdapter extends RecyclerView.Adapter<RecycleV
     /**
      * The list is kept by reference, so a list changed elsewhere needs a notify call to redraw.
      */
-    public RecycleViewAkunLainnyaAdapter(List<AkunResponse> moviesList, Activity activity) {
-        this.akunList = moviesList;
+    public RecycleViewAkunLainnyaAdapter(List<AkunResponse> itemList, Activity activity) {
+        this.akunList = itemList;
         this.mContext = activity;
     }
     public void SetOnItemClickListener(final OnItemClickListener mItemClickListener) {

@@ -43,8 +43,8 @@ public class RecycleViewAkunProfileAdapter extends RecyclerView.Adapter<RecycleV
     /**
      * The list is kept by reference, so a list changed elsewhere needs a notify call to redraw.
      */
-    public RecycleViewAkunProfileAdapter(List<AkunResponse> moviesList) {
-        this.akunList = moviesList;
+    public RecycleViewAkunProfileAdapter(List<AkunResponse> itemList) {
+        this.akunList = itemList;
     }
     public void SetOnItemClickListener(final OnItemClickListener mItemClickListener) {
         this.mItemClickListener = mItemClickListener;

@@ -47,8 +47,8 @@ public class RecycleViewAkunTentangAdapter extends RecyclerView.Adapter<RecycleV
     /**
      * The list is kept by reference, so a list changed elsewhere needs a notify call to redraw.
      */
-    public RecycleViewAkunTentangAdapter(List<AkunResponse> moviesList, Activity activity) {
-        this.akunList = moviesList;
+    public RecycleViewAkunTentangAdapter(List<AkunResponse> itemList, Activity activity) {
+        this.akunList = itemList;
         this.mContext = activity;
     }
 

@@ -55,8 +55,8 @@ public class RecycleViewBottomSheetAdapter extends RecyclerView.Adapter<RecycleV
      * Keeps the caller's list by reference; the item count follows later changes to that list only
      * after a notify call.
      */
-    public RecycleViewBottomSheetAdapter(List<TahunResponse> moviesList, Context contex) {
-        this.akunList = moviesList;
+    public RecycleViewBottomSheetAdapter(List<TahunResponse> itemList, Context contex) {
+        this.akunList = itemList;
         context = contex;
     }
 

@@ -47,8 +47,8 @@ public class RecycleViewCltnUdmListAdapter extends RecyclerView.Adapter<RecycleV
      */
     public boolean userSelect = false;
 
-    public RecycleViewCltnUdmListAdapter(List<UdmCltnDetailResponse> moviesList, Context mContext,String statusCompleted, String instansiId ) {
-        this.akunList = moviesList;
+    public RecycleViewCltnUdmListAdapter(List<UdmCltnDetailResponse> itemList, Context mContext,String statusCompleted, String instansiId ) {
+        this.akunList = itemList;
         this.context = mContext;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -47,8 +47,8 @@ public class RecycleViewCpnsPnsUdmListAdapter extends RecyclerView.Adapter<Recyc
      */
     public boolean userSelect = false;
 
-    public RecycleViewCpnsPnsUdmListAdapter(List<RiwayatCpnsPnsDetailResponse> moviesList, Context mContext,String statusCompleted, String instansiId ) {
-        this.akunList = moviesList;
+    public RecycleViewCpnsPnsUdmListAdapter(List<RiwayatCpnsPnsDetailResponse> itemList, Context mContext,String statusCompleted, String instansiId ) {
+        this.akunList = itemList;
         this.context = mContext;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -88,8 +88,8 @@ public class RecycleViewDiklatUdmListAdapter extends RecyclerView.Adapter<Recycl
     public void SetOnItemClickListener(final RecyclerViewCariPegawaiAdapter.OnItemClickListener mItemClickListener) {
         this.mItemClickListener = mItemClickListener;
     }
-    public RecycleViewDiklatUdmListAdapter(List<RiwayatDiklatDetailResponse> moviesList, Context context, String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewDiklatUdmListAdapter(List<RiwayatDiklatDetailResponse> itemList, Context context, String statusCompleted, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -50,8 +50,8 @@ public class RecycleViewDokumenSayaDetailAdapter extends RecyclerView.Adapter<Re
         void onItemClick(View view, int position);
     }
 
-    public RecycleViewDokumenSayaDetailAdapter(List<DokumenSayaDetailModel> moviesList) {
-        this.akunList = moviesList;
+    public RecycleViewDokumenSayaDetailAdapter(List<DokumenSayaDetailModel> itemList) {
+        this.akunList = itemList;
     }
 
     @Override

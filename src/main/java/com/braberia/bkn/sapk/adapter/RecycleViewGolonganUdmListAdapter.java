@@ -86,8 +86,8 @@ public class RecycleViewGolonganUdmListAdapter extends RecyclerView.Adapter<Recy
     public void SetOnItemClickListener(final RecyclerViewCariPegawaiAdapter.OnItemClickListener mItemClickListener) {
         this.mItemClickListener = mItemClickListener;
     }
-    public RecycleViewGolonganUdmListAdapter(List<UdmGolonganListValueResponse> moviesList, Context context, String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewGolonganUdmListAdapter(List<UdmGolonganListValueResponse> itemList, Context context, String statusCompleted, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -46,8 +46,8 @@ public class RecycleViewKeluargaOrangTuaUdmListAdapter extends RecyclerView.Adap
      * The list is kept by reference, so later changes to it show up only after the adapter is
      * notified.
      */
-    public RecycleViewKeluargaOrangTuaUdmListAdapter(List<RiwayatKeluargaOrangTuaDetailResponse> moviesList, Context context, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewKeluargaOrangTuaUdmListAdapter(List<RiwayatKeluargaOrangTuaDetailResponse> itemList, Context context, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.instansiId = instansiId;
     }

@@ -39,8 +39,8 @@ public class RecycleViewKeluargaSuamiIstriUdmListAdapter extends RecyclerView.Ad
     public RecyclerViewCariPegawaiAdapter.OnItemClickListener mItemClickListener;
     public HashMap<Integer, Boolean> textviewStates = new HashMap<Integer, Boolean>();
     public String instansiId;
-    public RecycleViewKeluargaSuamiIstriUdmListAdapter(List<RiwayatKeluargaSuamiIstriDetailResponse> moviesList, Context context, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewKeluargaSuamiIstriUdmListAdapter(List<RiwayatKeluargaSuamiIstriDetailResponse> itemList, Context context, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.instansiId = instansiId;
     }

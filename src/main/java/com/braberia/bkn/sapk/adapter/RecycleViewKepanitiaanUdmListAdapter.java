@@ -33,8 +33,8 @@ public class RecycleViewKepanitiaanUdmListAdapter extends RecyclerView.Adapter<R
     public List<UdmKepanitiaanValueListResponse> akunList;
     public HashMap<Integer, Boolean> textviewStates = new HashMap<Integer, Boolean>();
 
-    public RecycleViewKepanitiaanUdmListAdapter(List<UdmKepanitiaanValueListResponse> moviesList, Context context) {
-        this.akunList = moviesList;
+    public RecycleViewKepanitiaanUdmListAdapter(List<UdmKepanitiaanValueListResponse> itemList, Context context) {
+        this.akunList = itemList;
         this.context = context;
     }
 

@@ -59,8 +59,8 @@ public class RecycleViewKursusUdmListAdapter extends RecyclerView.Adapter<Recycl
         }
     }
 
-    public RecycleViewKursusUdmListAdapter(List<RiwayatKursusDetilResponse> moviesList, Context context) {
-        this.akunList = moviesList;
+    public RecycleViewKursusUdmListAdapter(List<RiwayatKursusDetilResponse> itemList, Context context) {
+        this.akunList = itemList;
         this.context = context;
     }
 

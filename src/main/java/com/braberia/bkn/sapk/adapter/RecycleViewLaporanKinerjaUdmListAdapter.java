@@ -82,8 +82,8 @@ public class RecycleViewLaporanKinerjaUdmListAdapter extends RecyclerView.Adapte
         }
     }
 
-    public RecycleViewLaporanKinerjaUdmListAdapter(List<LaporanKinerjaValueResponse> moviesList, Context context, String statusCompleted) {
-        this.akunList = moviesList;
+    public RecycleViewLaporanKinerjaUdmListAdapter(List<LaporanKinerjaValueResponse> itemList, Context context, String statusCompleted) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
     }

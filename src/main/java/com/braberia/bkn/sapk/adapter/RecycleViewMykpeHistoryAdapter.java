@@ -46,8 +46,8 @@ public class RecycleViewMykpeHistoryAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    public RecycleViewMykpeHistoryAdapter(List<PengajuanResponse> moviesList) {
-        this.pengajuanList = moviesList;
+    public RecycleViewMykpeHistoryAdapter(List<PengajuanResponse> itemList) {
+        this.pengajuanList = itemList;
     }
 
     @Override

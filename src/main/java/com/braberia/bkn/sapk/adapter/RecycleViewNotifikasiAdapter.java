@@ -46,8 +46,8 @@ public class RecycleViewNotifikasiAdapter extends RecyclerView.Adapter<RecycleVi
         }
     }
 
-    public RecycleViewNotifikasiAdapter(List<NotifikasiResponse> moviesList, Context context) {
-        this.pengajuanList = moviesList;
+    public RecycleViewNotifikasiAdapter(List<NotifikasiResponse> itemList, Context context) {
+        this.pengajuanList = itemList;
         this.context = context;
     }
 

@@ -90,8 +90,8 @@ public class RecycleViewOrganisasiUdmListAdapter extends RecyclerView.Adapter<Re
         }
     }
 
-    public RecycleViewOrganisasiUdmListAdapter(List<UdmOrganisasiListValueResponse> moviesList,Context context,String statusCompleted,String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewOrganisasiUdmListAdapter(List<UdmOrganisasiListValueResponse> itemList,Context context,String statusCompleted,String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -84,8 +84,8 @@ public class RecycleViewPencantumanGelarUdmListAdapter extends RecyclerView.Adap
         }
     }
 
-    public RecycleViewPencantumanGelarUdmListAdapter(List<UdmCantumGelarListValueResponse> moviesList, Context context, String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewPencantumanGelarUdmListAdapter(List<UdmCantumGelarListValueResponse> itemList, Context context, String statusCompleted, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

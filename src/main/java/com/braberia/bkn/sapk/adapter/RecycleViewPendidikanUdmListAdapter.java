@@ -100,8 +100,8 @@ public class RecycleViewPendidikanUdmListAdapter extends RecyclerView.Adapter<Re
         }
     }
 
-    public RecycleViewPendidikanUdmListAdapter(List<PendidikanUdmDetailResponse> moviesList, Context c, String status, String id) {
-        this.akunList = moviesList;
+    public RecycleViewPendidikanUdmListAdapter(List<PendidikanUdmDetailResponse> itemList, Context c, String status, String id) {
+        this.akunList = itemList;
         this.context = c;
         this.statusCompleted = status;
         this.instansiId = id;

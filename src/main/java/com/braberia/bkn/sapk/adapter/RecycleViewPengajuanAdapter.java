@@ -60,8 +60,8 @@ public class RecycleViewPengajuanAdapter extends RecyclerView.Adapter<RecycleVie
         this.mItemClickListener = mItemClickListener;
     }
 
-    public RecycleViewPengajuanAdapter(List<PengajuanResponse> moviesList, Context c, String instansiId) {
-        this.pengajuanList = moviesList;
+    public RecycleViewPengajuanAdapter(List<PengajuanResponse> itemList, Context c, String instansiId) {
+        this.pengajuanList = itemList;
         this.context = c;
         this.instansiId = instansiId;
     }

@@ -90,8 +90,8 @@ public class RecycleViewPenghargaanUdmListAdapter extends RecyclerView.Adapter<R
         }
     }
 
-    public RecycleViewPenghargaanUdmListAdapter(List<RiwayatPenghargaanDetailResponse> moviesList, Context c, String status, String id) {
-        this.akunList = moviesList;
+    public RecycleViewPenghargaanUdmListAdapter(List<RiwayatPenghargaanDetailResponse> itemList, Context c, String status, String id) {
+        this.akunList = itemList;
         this.context = c;
         this.statusCompleted = status;
         this.instansiId = id;

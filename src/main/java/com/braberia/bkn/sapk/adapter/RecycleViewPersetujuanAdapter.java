@@ -59,8 +59,8 @@ public class RecycleViewPersetujuanAdapter extends RecyclerView.Adapter<RecycleV
     /**
      * The list is kept by reference, not copied; changes made to it later are seen here.
      */
-    public RecycleViewPersetujuanAdapter(List<PengajuanResponse> moviesList) {
-        this.pengajuanList = moviesList;
+    public RecycleViewPersetujuanAdapter(List<PengajuanResponse> itemList) {
+        this.pengajuanList = itemList;
     }
 
     @Override

@@ -101,9 +101,9 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
      * The list and context are kept by reference; context must implement IndexFileDownload for
      * document download buttons to do anything.
      */
-    public RecycleViewPindahInstansiUdmListAdapter(List<PindahInstansiValueResponse> moviesList, Context context,
+    public RecycleViewPindahInstansiUdmListAdapter(List<PindahInstansiValueResponse> itemList, Context context,
                                                    String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

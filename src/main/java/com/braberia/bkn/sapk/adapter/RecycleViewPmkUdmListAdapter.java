@@ -96,9 +96,9 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
      * The list and context are kept by reference; context must implement IndexFileDownload for
      * downloads to work.
      */
-    public RecycleViewPmkUdmListAdapter(List<RiwayatPmkDetailResponse> moviesList, Context context,
+    public RecycleViewPmkUdmListAdapter(List<RiwayatPmkDetailResponse> itemList, Context context,
                                               String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

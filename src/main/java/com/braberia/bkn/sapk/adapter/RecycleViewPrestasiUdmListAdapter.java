@@ -62,8 +62,8 @@ public class RecycleViewPrestasiUdmListAdapter extends RecyclerView.Adapter<Recy
     }
 
 
-    public RecycleViewPrestasiUdmListAdapter(List<RiwayatPrestasiDetailResponse> moviesList, Context context) {
-        this.akunList = moviesList;
+    public RecycleViewPrestasiUdmListAdapter(List<RiwayatPrestasiDetailResponse> itemList, Context context) {
+        this.akunList = itemList;
         this.context = context;
     }
 
@@ -78,24 +78,24 @@ public class RecycleViewPrestasiUdmListAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // Expanded state lives on the model object, not the holder, so it survives view recycling.
-        final RiwayatPrestasiDetailResponse movie = akunList.get(position);
+        final RiwayatPrestasiDetailResponse item = akunList.get(position);
         textviewStates.put(position,true);
-        holder.textviewUdmContent1.setText(String.valueOf(movie.getTahun()));
-        holder.textviewUdmContent2.setText(movie.getTingkat());
-        holder.textviewUdmToptitle.setText(movie.getNama());
+        holder.textviewUdmContent1.setText(String.valueOf(item.getTahun()));
+        holder.textviewUdmContent2.setText(item.getTingkat());
+        holder.textviewUdmToptitle.setText(item.getNama());
         // Visibility must be set on every bind because recycled holders keep the previous row's
         // state.
-        holder.constraintlayoutUdmlistContetnt.setVisibility(movie.isExpanded() ? View.VISIBLE : View.GONE);
+        holder.constraintlayoutUdmlistContetnt.setVisibility(item.isExpanded() ? View.VISIBLE : View.GONE);
 
         holder.textviewUdmToptitle.setOnClickListener(view -> {
-            movie.setExpanded(!movie.isExpanded());
+            item.setExpanded(!item.isExpanded());
             // Rebinding this position reapplies the visibility from the toggled model flag.
             notifyItemChanged(position);
             userSelect=false;
         });
 
         holder.imageviewUdmArrow.setOnClickListener(view -> {
-            movie.setExpanded(!movie.isExpanded());
+            item.setExpanded(!item.isExpanded());
             notifyItemChanged(position);
             userSelect=false;
         });
@@ -121,7 +121,7 @@ public class RecycleViewPrestasiUdmListAdapter extends RecyclerView.Adapter<Recy
                 // the row by the id passed alongside.
                 String string = new Gson().toJson(akunList);
                 Intent riwayatMainPage = RiwayatMainPageActivity.getStartIntent(context);
-                riwayatMainPage.putExtra("idRiwayat", movie.getId());
+                riwayatMainPage.putExtra("idRiwayat", item.getId());
                 // Tells the shared target screen which form this edit came from.
                 riwayatMainPage.putExtra("fromForm","riwayatPrestasi");
                 riwayatMainPage.putExtra("editData",string);
@@ -137,7 +137,7 @@ public class RecycleViewPrestasiUdmListAdapter extends RecyclerView.Adapter<Recy
             View buttonHapusData = alamatBottomView.findViewById(R.id.constraintlayout_akun_bottom);
             buttonHapusData.setVisibility(View.VISIBLE);
             buttonHapusData.setOnClickListener(view13 -> {
-                ((RemoveItemMenu) context).removeItem(movie.getId(), "", "");
+                ((RemoveItemMenu) context).removeItem(item.getId(), "", "");
                 alamatBottomDialog.dismiss();
             });
         });

@@ -64,8 +64,8 @@ public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<Recyc
     }
 
 
-    public RecycleViewProfesiUdmListAdapter(List<RiwayatProfesiDetailResponse> moviesList, Context context) {
-        this.akunList = moviesList;
+    public RecycleViewProfesiUdmListAdapter(List<RiwayatProfesiDetailResponse> itemList, Context context) {
+        this.akunList = itemList;
         this.context = context;
     }
 
@@ -80,26 +80,26 @@ public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // Expanded state lives on the model object, not the holder, so it survives view recycling.
-        final RiwayatProfesiDetailResponse movie = akunList.get(position);
+        final RiwayatProfesiDetailResponse item = akunList.get(position);
         textviewStates.put(position,true);
-        holder.textviewUdmContent1.setText(movie.getProfesiNama());
-        holder.textviewUdmContent2.setText(movie.getNamaInsPenyelenggara());
+        holder.textviewUdmContent1.setText(item.getProfesiNama());
+        holder.textviewUdmContent2.setText(item.getNamaInsPenyelenggara());
         // String.valueOf keeps a numeric year from being taken as a string resource id by setText.
-        holder.textviewUdmContent3.setText(String.valueOf(movie.getTahunLulus()));
-        holder.textviewUdmToptitle.setText(movie.getProfesiNama());
+        holder.textviewUdmContent3.setText(String.valueOf(item.getTahunLulus()));
+        holder.textviewUdmToptitle.setText(item.getProfesiNama());
         // Visibility must be set on every bind because recycled holders keep the previous row's
         // state.
-        holder.constraintlayoutUdmlistContetnt.setVisibility(movie.isExpanded() ? View.VISIBLE : View.GONE);
+        holder.constraintlayoutUdmlistContetnt.setVisibility(item.isExpanded() ? View.VISIBLE : View.GONE);
 
         holder.textviewUdmToptitle.setOnClickListener(view -> {
-            movie.setExpanded(!movie.isExpanded());
+            item.setExpanded(!item.isExpanded());
             // Rebinding this position reapplies the visibility from the toggled model flag.
             notifyItemChanged(position);
             userSelect=false;
         });
 
         holder.imageviewUdmArrow.setOnClickListener(view -> {
-            movie.setExpanded(!movie.isExpanded());
+            item.setExpanded(!item.isExpanded());
             notifyItemChanged(position);
             userSelect=false;
         });
@@ -125,7 +125,7 @@ public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<Recyc
                 // the row by the id passed alongside.
                 String string = new Gson().toJson(akunList);
                 Intent riwayatMainPage = RiwayatMainPageActivity.getStartIntent(context);
-                riwayatMainPage.putExtra("idRiwayat", movie.getId());
+                riwayatMainPage.putExtra("idRiwayat", item.getId());
                 // Tells the shared target screen which form this edit came from.
                 riwayatMainPage.putExtra("fromForm","riwayatProfesi");
                 riwayatMainPage.putExtra("editData",string);
@@ -141,7 +141,7 @@ public class RecycleViewProfesiUdmListAdapter extends RecyclerView.Adapter<Recyc
             View buttonHapusData = alamatBottomView.findViewById(R.id.constraintlayout_akun_bottom);
             buttonHapusData.setVisibility(View.VISIBLE);
             buttonHapusData.setOnClickListener(view13 -> {
-                ((RemoveItemMenu) context).removeItem(new Gson().toJson(movie), "", "");
+                ((RemoveItemMenu) context).removeItem(new Gson().toJson(item), "", "");
                 alamatBottomDialog.dismiss();
             });
         });

@@ -35,8 +35,8 @@ public class RecycleViewProfileAdapter extends RecyclerView.Adapter<RecycleViewP
     }
 
 
-    public RecycleViewProfileAdapter(List<ProfileAkunResponse> moviesList) {
-        this.akunList = moviesList;
+    public RecycleViewProfileAdapter(List<ProfileAkunResponse> itemList) {
+        this.akunList = itemList;
     }
 
     @Override

@@ -103,8 +103,8 @@ public class RecycleViewSkpUdmListAdapter extends RecyclerView.Adapter<RecycleVi
         this.mItemClickListener = mItemClickListener;
     }
 
-    public RecycleViewSkpUdmListAdapter(List<SkpUdmDetailResponse> moviesList, Context context, String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewSkpUdmListAdapter(List<SkpUdmDetailResponse> itemList, Context context, String statusCompleted, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

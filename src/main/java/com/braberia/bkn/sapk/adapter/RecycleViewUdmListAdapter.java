@@ -83,8 +83,8 @@ public class RecycleViewUdmListAdapter extends RecyclerView.Adapter<RecycleViewU
         this.mItemClickListener = mItemClickListener;
     }
 
-    public RecycleViewUdmListAdapter(List<JabatanUdmDetailResponse> moviesList, Context context, String statusCompleted, String instansiId) {
-        this.akunList = moviesList;
+    public RecycleViewUdmListAdapter(List<JabatanUdmDetailResponse> itemList, Context context, String statusCompleted, String instansiId) {
+        this.akunList = itemList;
         this.context = context;
         this.statusCompleted = statusCompleted;
         this.instansiId = instansiId;

@@ -74,8 +74,8 @@ public class RecycleViewUploadDokumenMoreListAdapter extends RecyclerView.Adapte
     /**
      * Keeps the activity as a typed field so the icon handler can check it for IndexFilePreview.
      */
-    public RecycleViewUploadDokumenMoreListAdapter(List<UploadDokumenReferensiResultResponse> moviesList, List<Integer> listStatus, RiwayatUploadDokumenMoreActivity context) {
-        this.akunList = moviesList;
+    public RecycleViewUploadDokumenMoreListAdapter(List<UploadDokumenReferensiResultResponse> itemList, List<Integer> listStatus, RiwayatUploadDokumenMoreActivity context) {
+        this.akunList = itemList;
         this.context = context;
         this.listStatus = listStatus;
     }

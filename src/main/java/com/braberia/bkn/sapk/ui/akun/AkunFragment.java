@@ -235,11 +235,11 @@ public class AkunFragment extends BaseFragment implements MvpView {
      * Appends on every call, so running setUp twice on the same instance shows each item twice.
      */
     public final void preparelainnyaeData() {
-        AkunResponse movie = new AkunResponse("Tentang Aplikasi", R.mipmap.ico_tentang);
-        akunLainnyaList.add(movie);
+        AkunResponse tentangItem = new AkunResponse("Tentang Aplikasi", R.mipmap.ico_tentang);
+        akunLainnyaList.add(tentangItem);
 
-        AkunResponse movie1 = new AkunResponse("Keluar", R.mipmap.ico_keluar);
-        akunLainnyaList.add(movie1);
+        AkunResponse keluarItem = new AkunResponse("Keluar", R.mipmap.ico_keluar);
+        akunLainnyaList.add(keluarItem);
 
         mAdapter2.notifyDataSetChanged();
     }

@@ -245,9 +245,9 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
         // Actions are chosen by matching item titles, so the titles in myKpeList must match these
         // literals exactly.
         myKpeAdapter.SetOnItemClickListener((view, position) -> {
-            final AkunResponse movie = myKpeList.get(position);
+            final AkunResponse menuItem = myKpeList.get(position);
 
-            if(movie.getTitle().equals("Download")){
+            if(menuItem.getTitle().equals("Download")){
                 if (hasPermissions(MyKpeActivity.this, perm))
                 {
                     Intent i = MyKpeFullScreen.getStartIntent(MyKpeActivity.this);
@@ -260,10 +260,10 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
                 } else {
                     Toast.makeText(getApplicationContext(),"Permission Denied",Toast.LENGTH_SHORT).show();
                 }
-            } else if(movie.getTitle().equals("Ubah Data")) {
+            } else if(menuItem.getTitle().equals("Ubah Data")) {
                 Intent i = UbahProfileActivity.getStartIntent(MyKpeActivity.this);
                 startActivity(i);
-            } else if(movie.getTitle().equals("Ubah foto MyKPE")){
+            } else if(menuItem.getTitle().equals("Ubah foto MyKPE")){
                 // The item order here must stay in step with imgs below, since the grid adapter
                 // pairs them by index.
                 String[] items = {"Kamera","Galery"};
@@ -310,8 +310,8 @@ public class MyKpeActivity extends BaseActivity implements MyKpeMvpView    {
         });
 
         historyKpeAdapter.SetOnItemClickListener((view, position) -> {
-            final AkunResponse movie = historyKpeList.get(position);
-            if(movie.getTitle().equals("History MyKPE")) {
+            final AkunResponse menuItem = historyKpeList.get(position);
+            if(menuItem.getTitle().equals("History MyKPE")) {
                 Intent i = new Intent(this, MykpehistoryActivity.class);
                 startActivity(i);
             }

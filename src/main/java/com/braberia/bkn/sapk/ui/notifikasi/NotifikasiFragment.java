@@ -148,9 +148,9 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
      * Appends one row and refreshes the adapter at once, so a load of n items triggers n
      * refreshes.
      */
-    public final void prepareMovieData(String title, String tanggal, String read_flag, String subject, String id) {
-        NotifikasiResponse movie = new NotifikasiResponse(title, tanggal, read_flag, subject, id);
-        notifikasiList.add(movie);
+    public final void addNotifikasi(String title, String tanggal, String read_flag, String subject, String id) {
+        NotifikasiResponse notifikasi = new NotifikasiResponse(title, tanggal, read_flag, subject, id);
+        notifikasiList.add(notifikasi);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -192,7 +192,7 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
         for (int i = 0; i < baseResponse.getData().getData().getValueData().size(); i++) {
             // The boolean flag is stored as "1" or "0" text for the adapter.
             String readFlag = ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getReadFlag().booleanValue() ? "1" : "0";
-            prepareMovieData(((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getContent(),
+            addNotifikasi(((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getContent(),
                     ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getCreatedAt(),
                     readFlag,
                     ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getSubject(),
