@@ -32,7 +32,7 @@ public class StatistikEmergingResponse
     private String resilienceAdaptibility;
     @SerializedName("sericeOrientation")
     @Expose
-    private String sericeOrientation;
+    private String serviceOrientation;
     @SerializedName("systemAnalysis")
     @Expose
     private String systemAnalysis;
@@ -78,8 +78,8 @@ public class StatistikEmergingResponse
         return resilienceAdaptibility;
     }
 
-    public String getSericeOrientation() {
-        return sericeOrientation;
+    public String getServiceOrientation() {
+        return serviceOrientation;
     }
 
     public String getSystemAnalysis() {

@@ -247,18 +247,14 @@ public class AppPreferencesHelper implements PreferencesHelper {
         mPrefs.edit().putString(PREF_KEY_INFO_EVENT_UNOR_VERIFIKATOR_ID, unorVerifikatorId).apply();
     }
 
-    /**
-     * "Verfikator" is spelled differently from the id accessors but reads the same family of keys.
-     * The interface uses the same spelling.
-     */
     @Override
-    public String getUnorVerfikatorNama() {
+    public String getUnorVerifikatorNama() {
         return mPrefs.getString(PREF_KEY_INFO_EVENT_UNOR_VERIFIKATOR_NAMA, null);
     }
 
     @Override
-    public void setUnorVerfikatorNama(String unorVerfikatorNama) {
-        mPrefs.edit().putString(PREF_KEY_INFO_EVENT_UNOR_VERIFIKATOR_NAMA, unorVerfikatorNama).apply();
+    public void setUnorVerifikatorNama(String unorVerifikatorNama) {
+        mPrefs.edit().putString(PREF_KEY_INFO_EVENT_UNOR_VERIFIKATOR_NAMA, unorVerifikatorNama).apply();
     }
 
 

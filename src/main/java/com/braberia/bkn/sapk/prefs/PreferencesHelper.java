@@ -40,8 +40,8 @@ public interface PreferencesHelper {
     void setTglAkhir(String tglAkhir);
     String getUnorVerifikatorId();
     void setUnorVerifikatorId(String unorVerifikatorId);
-    String getUnorVerfikatorNama();
-    void setUnorVerfikatorNama(String unorVerfikatorNama);
+    String getUnorVerifikatorNama();
+    void setUnorVerifikatorNama(String unorVerifikatorNama);
 
 //    Save set current Date
     String getLastCurrentDate();

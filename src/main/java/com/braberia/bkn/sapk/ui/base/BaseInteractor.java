@@ -71,13 +71,13 @@ public class BaseInteractor implements MvpInteractor {
      * Each argument goes to its own preference setter, in the order given.
      */
     @Override
-    public void updateInfoEvent(String statusPdm, String namaPdm, String tglAwal, String tglAkhir, String unorVerifikatorId, String unorVerfikatorNama) {
+    public void updateInfoEvent(String statusPdm, String namaPdm, String tglAwal, String tglAkhir, String unorVerifikatorId, String unorVerifikatorNama) {
         getPreferencesHelper().setStatusPdm(statusPdm);
         getPreferencesHelper().setNamaPdm(namaPdm);
         getPreferencesHelper().setTglAwal(tglAwal);
         getPreferencesHelper().setTglAkhir(tglAkhir);
         getPreferencesHelper().setUnorVerifikatorId(unorVerifikatorId);
-        getPreferencesHelper().setUnorVerfikatorNama(unorVerfikatorNama);
+        getPreferencesHelper().setUnorVerifikatorNama(unorVerifikatorNama);
     }
 
     /**

@@ -41,7 +41,7 @@ public interface MvpInteractor {
                           String tglAwal,
                           String tglAkhir,
                           String unorVerifikatorId,
-                          String unorVerfikatorNama);
+                          String unorVerifikatorNama);
 
     void doFCM(String site,
                String idFcm);

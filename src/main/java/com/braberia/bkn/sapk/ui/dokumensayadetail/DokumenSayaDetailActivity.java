@@ -39,7 +39,7 @@ public class DokumenSayaDetailActivity extends BaseActivity implements MvpView {
     @BindView(R.id.recyclerview_dokumensayadetail)
     public RecyclerView recyclerviewDokumensayadetail;
     @BindView(R.id.imageview_dokumensaya_back)
-    public ImageView imageviewDokumensayaVack;
+    public ImageView imageviewDokumensayaBack;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, DokumenSayaDetailActivity.class);
@@ -61,7 +61,7 @@ public class DokumenSayaDetailActivity extends BaseActivity implements MvpView {
     public void setUp() {
         dataHistory();
 
-        imageviewDokumensayaVack.setOnClickListener(view -> {
+        imageviewDokumensayaBack.setOnClickListener(view -> {
             finish();
 
         });

@@ -21,7 +21,7 @@ public class DokumenSayaDetailActivity_ViewBinding implements Unbinder {
 
     // Throws if the view id is missing or of another type, so the layout must keep both ids.
     target.recyclerviewDokumensayadetail = Utils.findRequiredViewAsType(source, R.id.recyclerview_dokumensayadetail, "field 'recyclerviewDokumensayadetail'", RecyclerView.class);
-    target.imageviewDokumensayaVack = Utils.findRequiredViewAsType(source, R.id.imageview_dokumensaya_back, "field 'imageviewDokumensayaVack'", ImageView.class);
+    target.imageviewDokumensayaBack = Utils.findRequiredViewAsType(source, R.id.imageview_dokumensaya_back, "field 'imageviewDokumensayaBack'", ImageView.class);
   }
 
   @Override
@@ -33,6 +33,6 @@ public class DokumenSayaDetailActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.recyclerviewDokumensayadetail = null;
-    target.imageviewDokumensayaVack = null;
+    target.imageviewDokumensayaBack = null;
   }
 }

@@ -111,10 +111,10 @@ public class IndeksPrestasiActivity extends BaseActivity implements IndeksPresta
         recyclerviewIp.setAdapter(mAdapter);
 
         // This runs last because it shows progressDialog and uses mAdapter, both created above.
-        loadNitification();
+        loadIndeksPrestasi();
     }
 
-    public final void loadNitification() {
+    public final void loadIndeksPrestasi() {
         progressDialog.setTitle("Notifikasi");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();

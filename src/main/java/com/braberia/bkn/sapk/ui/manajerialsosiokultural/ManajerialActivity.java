@@ -125,7 +125,7 @@ public class ManajerialActivity extends BaseFragment implements ManajerialMvpVie
         setNamaStatistik.add(setDataGeneralStatistik);
         setDataGeneralStatistik = new DataGeneralStatistik("Resilience Adaptibility",String.valueOf(response.getResilienceAdaptibility()));
         setNamaStatistik.add(setDataGeneralStatistik);
-        setDataGeneralStatistik = new DataGeneralStatistik("Service Orientation",String.valueOf(response.getSericeOrientation()));
+        setDataGeneralStatistik = new DataGeneralStatistik("Service Orientation",String.valueOf(response.getServiceOrientation()));
         setNamaStatistik.add(setDataGeneralStatistik);
         setDataGeneralStatistik = new DataGeneralStatistik("System Analysis",String.valueOf(response.getSystemAnalysis()));
         setNamaStatistik.add(setDataGeneralStatistik);

@@ -130,9 +130,9 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
                     // "Semua" is the first, synthetic spinner entry and maps to the server subject
                     // "all"; any other entry is sent as its label.
                     if (spinnerNotifikasiCategory.getSelectedItem().toString().equalsIgnoreCase("Semua")) {
-                        loadNitification("all");
+                        loadNotifikasi("all");
                     } else {
-                        loadNitification(spinnerNotifikasiCategory.getSelectedItem().toString());
+                        loadNotifikasi(spinnerNotifikasiCategory.getSelectedItem().toString());
                     }
                 }
             }
@@ -227,7 +227,7 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
     }
 
 
-    public final void loadNitification(String subject) {
+    public final void loadNotifikasi(String subject) {
         progressDialog.setTitle("Notifikasi");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
@@ -256,9 +256,9 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
         // detail.
         if (listSubjectNotifResponse != null) {
             if (spinnerNotifikasiCategory.getSelectedItem().toString().equalsIgnoreCase("Semua")) {
-                loadNitification("all");
+                loadNotifikasi("all");
             } else {
-                loadNitification(spinnerNotifikasiCategory.getSelectedItem().toString());
+                loadNotifikasi(spinnerNotifikasiCategory.getSelectedItem().toString());
             }
         }
     }

@@ -29,7 +29,7 @@ public class OtentikasiSKResultActivity extends BaseActivity implements Otentika
     @BindView(R.id.edittext_otentikasiskresult_nosk)
     public EditText edittextOtentikasiskresultNosk;
     @BindView(R.id.edittext_otentikasiskresult_tmtgolongan)
-    public EditText edittextOtentikasiskresultRmtgolongan;
+    public EditText edittextOtentikasiskresultTmtgolongan;
     @BindView(R.id.edittext_otentikasiskresult_tglnip)
     public EditText edittextOtentikasiskresultTglnip;
     @BindView(R.id.edittext_otentikasiskresult_nama)
@@ -108,9 +108,7 @@ public class OtentikasiSKResultActivity extends BaseActivity implements Otentika
             OtentikasiSSResponse otentikasiSSResponse = new Gson().fromJson(sentData,OtentikasiSSResponse.class);
 
             edittextOtentikasiskresultNosk.setText(otentikasiSSResponse.getNomorSk());
-            // The field for the TMT golongan keeps the name "Rmtgolongan"; the view id and getter
-            // carry the correct name.
-            edittextOtentikasiskresultRmtgolongan.setText(otentikasiSSResponse.getTmtGolongan());
+            edittextOtentikasiskresultTmtgolongan.setText(otentikasiSSResponse.getTmtGolongan());
             edittextOtentikasiskresultTglnip.setText(otentikasiSSResponse.getTanggalNp());
             edittextOtentikasiskresultNama.setText(otentikasiSSResponse.getNama());
             edittextOtentikasiskresultNip.setText(otentikasiSSResponse.getNipBaru());

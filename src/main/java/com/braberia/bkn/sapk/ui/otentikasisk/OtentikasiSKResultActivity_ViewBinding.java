@@ -22,7 +22,7 @@ public class OtentikasiSKResultActivity_ViewBinding implements Unbinder {
     // eleven ids.
     target.imageviewOtentikasiskresultBack = Utils.findRequiredViewAsType(source, R.id.imageview_otentikasiskresult_back, "field 'imageviewOtentikasiskresultBack'", ImageView.class);
     target.edittextOtentikasiskresultNosk = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_nosk, "field 'edittextOtentikasiskresultNosk'", EditText.class);
-    target.edittextOtentikasiskresultRmtgolongan = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_tmtgolongan, "field 'edittextOtentikasiskresultRmtgolongan'", EditText.class);
+    target.edittextOtentikasiskresultTmtgolongan = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_tmtgolongan, "field 'edittextOtentikasiskresultTmtgolongan'", EditText.class);
     target.edittextOtentikasiskresultTglnip = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_tglnip, "field 'edittextOtentikasiskresultTglnip'", EditText.class);
     target.edittextOtentikasiskresultNama = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_nama, "field 'edittextOtentikasiskresultNama'", EditText.class);
     target.edittextOtentikasiskresultNip = Utils.findRequiredViewAsType(source, R.id.edittext_otentikasiskresult_nip, "field 'edittextOtentikasiskresultNip'", EditText.class);
@@ -43,7 +43,7 @@ public class OtentikasiSKResultActivity_ViewBinding implements Unbinder {
 
     target.imageviewOtentikasiskresultBack = null;
     target.edittextOtentikasiskresultNosk = null;
-    target.edittextOtentikasiskresultRmtgolongan = null;
+    target.edittextOtentikasiskresultTmtgolongan = null;
     target.edittextOtentikasiskresultTglnip = null;
     target.edittextOtentikasiskresultNama = null;
     target.edittextOtentikasiskresultNip = null;

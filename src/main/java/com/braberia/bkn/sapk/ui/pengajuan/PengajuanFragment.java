@@ -420,7 +420,7 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
     /**
      * load the list of submitted usulan
      */
-    public final void loadNitification() {
+    public final void loadUsulan() {
         // Registers the base URL under the domain name that the list request is tagged with in
         // RetrofitUrlManager. It must run before the request, or that request goes to the default
         // base URL.
@@ -446,7 +446,7 @@ public class PengajuanFragment extends BaseActivity implements PengajuanMvpView,
         // later.
         LayananIDSelected = 0;
         positionSelected = 0;
-        loadNitification();
+        loadUsulan();
         detailLayananId = "";
         // Window.setStatusBarColor exists from API 21. This guard uses API 23 (M), so on 21 and 22
         // the status bar keeps its default colour.

@@ -57,7 +57,7 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
     @BindView(R.id.constraintlayout_pensiun_progressbar)
     public ConstraintLayout constraintlayoutPensiunProgressbar;
     @BindView(R.id.scrollview_elapkin_mainpensiun)
-    public ScrollView scrollviewSlapkinMainpensiun;
+    public ScrollView scrollviewElapkinMainpensiun;
 
     @Inject
     public PensiunMvpPresenter<PensiunMvpView, PensiunMvpInteractor> mPresenter;
@@ -133,7 +133,7 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
         if (formOpenFirst == false) {
 
             constraintlayoutPensiunProgressbar.setVisibility(View.VISIBLE);
-            scrollviewSlapkinMainpensiun.setVisibility(View.GONE);
+            scrollviewElapkinMainpensiun.setVisibility(View.GONE);
 
             // The domain name must be registered before the call so the URL manager can route that
             // request to this base URL.
@@ -147,7 +147,7 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
             constraintlayoutPensiunProgressbar.setVisibility(View.GONE);
 
             if (isHaveData == true) {
-                scrollviewSlapkinMainpensiun.setVisibility(View.VISIBLE);
+                scrollviewElapkinMainpensiun.setVisibility(View.VISIBLE);
             }
         }
 
@@ -235,7 +235,7 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
 
             isHaveData = true;
 
-            scrollviewSlapkinMainpensiun.setVisibility(View.VISIBLE);
+            scrollviewElapkinMainpensiun.setVisibility(View.VISIBLE);
 
             // Adds five rows in fixed order, all with the same section title.
             ProfileAkunResponse profileAlamatResponse = new ProfileAkunResponse("Informasi Pensiun", "Nama", pensiunResponse.getNama());
@@ -252,7 +252,7 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
             mAdapter1.notifyDataSetChanged();
 
         } else {
-            scrollviewSlapkinMainpensiun.setVisibility(View.GONE);
+            scrollviewElapkinMainpensiun.setVisibility(View.GONE);
         }
     }
 

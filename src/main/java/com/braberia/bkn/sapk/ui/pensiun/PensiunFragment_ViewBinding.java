@@ -24,7 +24,7 @@ public class PensiunFragment_ViewBinding implements Unbinder {
     target.recyclerviewPensiunAwal = Utils.findRequiredViewAsType(source, R.id.recyclerview_pensiun_awal, "field 'recyclerviewPensiunAwal'", RecyclerView.class);
     target.buttonDownloadSk = Utils.findRequiredViewAsType(source, R.id.button_download_sk, "field 'buttonDownloadSk'", Button.class);
     target.constraintlayoutPensiunProgressbar = Utils.findRequiredViewAsType(source, R.id.constraintlayout_pensiun_progressbar, "field 'constraintlayoutPensiunProgressbar'", ConstraintLayout.class);
-    target.scrollviewSlapkinMainpensiun = Utils.findRequiredViewAsType(source, R.id.scrollview_elapkin_mainpensiun, "field 'scrollviewSlapkinMainpensiun'", ScrollView.class);
+    target.scrollviewElapkinMainpensiun = Utils.findRequiredViewAsType(source, R.id.scrollview_elapkin_mainpensiun, "field 'scrollviewElapkinMainpensiun'", ScrollView.class);
   }
 
   /**
@@ -40,6 +40,6 @@ public class PensiunFragment_ViewBinding implements Unbinder {
     target.recyclerviewPensiunAwal = null;
     target.buttonDownloadSk = null;
     target.constraintlayoutPensiunProgressbar = null;
-    target.scrollviewSlapkinMainpensiun = null;
+    target.scrollviewElapkinMainpensiun = null;
   }
 }

@@ -50,7 +50,7 @@ public class PerformanceActivity extends BaseActivity implements PerformanceMvpV
     public ImageView imageviewPerformanceBack;
 
     @BindView(R.id.textview_performance_leftscore)
-    public TextView textviewPerformanceFeftscore;
+    public TextView textviewPerformanceLeftscore;
 
     @BindView(R.id.textview_performance_rightscore)
     public TextView textviewPerformanceRightscore;
@@ -103,7 +103,7 @@ public class PerformanceActivity extends BaseActivity implements PerformanceMvpV
         // The response arrives as JSON text and is parsed back; getPotential and getPerformance
         // must be non-null or valueOf and intValue below fail.
         PerformanceResponse performanceResponse = new Gson().fromJson(jsonObject, PerformanceResponse.class);
-        textviewPerformanceFeftscore.setText(String.valueOf(performanceResponse.getPotential()));
+        textviewPerformanceLeftscore.setText(String.valueOf(performanceResponse.getPotential()));
         textviewPerformanceRightscore.setText(String.valueOf(performanceResponse.getPerformance()));
         textviewPerformanceToptitle.setText(performanceResponse.getPerformanceDesc());
         textviewPerformanceContent.setText(performanceResponse.getDescription());

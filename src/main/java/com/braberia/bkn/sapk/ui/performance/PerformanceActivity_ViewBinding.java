@@ -20,7 +20,7 @@ public class PerformanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.imageviewPerformanceBack = Utils.findRequiredViewAsType(source, R.id.imageview_performance_back, "field 'imageviewPerformanceBack'", ImageView.class);
-    target.textviewPerformanceFeftscore = Utils.findRequiredViewAsType(source, R.id.textview_performance_leftscore, "field 'textviewPerformanceFeftscore'", TextView.class);
+    target.textviewPerformanceLeftscore = Utils.findRequiredViewAsType(source, R.id.textview_performance_leftscore, "field 'textviewPerformanceLeftscore'", TextView.class);
     target.textviewPerformanceRightscore = Utils.findRequiredViewAsType(source, R.id.textview_performance_rightscore, "field 'textviewPerformanceRightscore'", TextView.class);
     target.bublechartPerformanceNinebox = Utils.findRequiredViewAsType(source, R.id.bublechart_performance_ninebox, "field 'bublechartPerformanceNinebox'", BubbleChart.class);
     target.textviewPerformanceContent = Utils.findRequiredViewAsType(source, R.id.textview_performance_content, "field 'textviewPerformanceContent'", TextView.class);
@@ -36,7 +36,7 @@ public class PerformanceActivity_ViewBinding implements Unbinder {
 
     // Views are nulled so the activity no longer holds them after unbind.
     target.imageviewPerformanceBack = null;
-    target.textviewPerformanceFeftscore = null;
+    target.textviewPerformanceLeftscore = null;
     target.textviewPerformanceRightscore = null;
     target.bublechartPerformanceNinebox = null;
     target.textviewPerformanceContent = null;

@@ -105,13 +105,13 @@ public class EventFragment extends BaseFragment implements EventMvpView {
                 // Searches start only once the filter has more than three characters, and every
                 // further keystroke triggers a new request.
                 if (s.length() > 3){
-                    loadNitification(s.toString());
+                    searchVerifikator(s.toString());
                 }
             }
         });
     }
 
-    public final void loadNitification(String nama){
+    public final void searchVerifikator(String nama){
         progressDialog.setTitle("Verifikator");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
@@ -148,9 +148,9 @@ public class EventFragment extends BaseFragment implements EventMvpView {
 
         mAdapter.SetOnItemClickListener(new RecycleViewEventAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion) {
+            public void onItemClick(View view, int position) {
                // Position comes from the adapter built on this same list, so the index matches.
-               EventVerifikatorDetailResponse response = verifikatorList.get(postion);
+               EventVerifikatorDetailResponse response = verifikatorList.get(position);
 
                 final View view1 = getLayoutInflater().inflate(R.layout.bottom_select_event, null);
                 final BottomSheetDialog setuju = new BottomSheetDialog(getBaseActivity(), R.style.BottomSheetDialog);

@@ -53,7 +53,7 @@ public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor
                     if (!verifikatorUdmResponse.getError()) {
                         // The unit name is stored only after the server accepts the request, so a
                         // failed call leaves the saved preference unchanged.
-                        getInteractor().getPreferencesHelper().setUnorVerfikatorNama(unorVerifikatorNama);
+                        getInteractor().getPreferencesHelper().setUnorVerifikatorNama(unorVerifikatorNama);
                         getMvpView().doVerifikator();
                     } else {
                         // Server-side rejection shows the response messages rather than the

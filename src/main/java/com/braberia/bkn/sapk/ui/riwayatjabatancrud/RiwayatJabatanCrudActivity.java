@@ -132,7 +132,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
 
     public ProgressDialog progressDialog;
     public Bundle bundleData;
-    public String idRiwayat, fromStatus,getCurentLastDate;
+    public String idRiwayat, fromStatus,getCurrentLastDate;
 
     public List<String> jenisJabatan, jabatanMasterTertentu;
     public JenisjabatanResponse jenisJabatanResponse;
@@ -161,7 +161,7 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
 
     @Override
     public void setUp(View view) {
-        getCurentLastDate = presenter.getInteractor().getPreferencesHelper().getLastCurrentDate();
+        getCurrentLastDate = presenter.getInteractor().getPreferencesHelper().getLastCurrentDate();
         spinnerRiwayatjabatancrudJabatan.setTitle("Pilih Jenis Jabatan");
         spinnerRiwayatjabatancrudJabatan.setPositiveButton("Batal");
         spinnerRiwayatjabatancrudUnor.setTitle("Pilih Data Unor");
@@ -1095,17 +1095,17 @@ public class RiwayatJabatanCrudActivity extends BaseFragment implements RiwayatJ
     public void changedTmtJabatan() {
         textInputLayoutRiwayatjabatancrudTmtjabatan.setError("");
         String lastDateIso = "";
-        String getCurentLastDate = this.getCurentLastDate;
-        if(getCurentLastDate!=null){
+        String getCurrentLastDate = this.getCurrentLastDate;
+        if(getCurrentLastDate!=null){
 
             // The stored last date comes as yyyy-MM-dd and is turned into dd-MM-yyyy so it
             // compares with the form's format.
-            if (getCurentLastDate.length() >= 10) {
-                String mydate = getCurentLastDate.substring(0, 10);
+            if (getCurrentLastDate.length() >= 10) {
+                String mydate = getCurrentLastDate.substring(0, 10);
                 String[] tmp = mydate.split("-");
                 lastDateIso = tmp[2] + "-" + tmp[1] + "-" + tmp[0];
             }else{
-                lastDateIso = getCurentLastDate;
+                lastDateIso = getCurrentLastDate;
             }
          }
         // getLasDate is set only here, when TMT jabatan changes. Until then it is false, and the

@@ -523,7 +523,7 @@ public class RiwayatKeluargaOrangTuaCrudActivity extends BaseFragment implements
     }
 
     @OnTextChanged(R.id.edittext_riwayatkeluargacrud_orangtua_namapns)
-    public void changedNamaPnss() {
+    public void changedNamaPns() {
         textInputLayoutRiwayatkeluargacrudOrangtuaNamapns.setError("");
     }
 

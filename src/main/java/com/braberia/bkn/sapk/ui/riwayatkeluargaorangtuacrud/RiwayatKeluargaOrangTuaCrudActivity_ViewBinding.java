@@ -294,7 +294,7 @@ public class RiwayatKeluargaOrangTuaCrudActivity_ViewBinding implements Unbinder
     target.textInputLayoutRiwayatkeluargacrudOrangtuaStatuspernikahan = Utils.findRequiredViewAsType(source, R.id.textInputLayout_riwayatkeluargacrud_orangtua_statuspernikahan, "field 'textInputLayoutRiwayatkeluargacrudOrangtuaStatuspernikahan'", TextInputLayout.class);
     target.textInputLayoutRiwayatkeluargacrudOrangtuaNikpns = Utils.findRequiredViewAsType(source, R.id.textInputLayout_riwayatkeluargacrud_orangtua_nikpns, "field 'textInputLayoutRiwayatkeluargacrudOrangtuaNikpns'", TextInputLayout.class);
     // The NIK PNS and nama PNS fields are bound after their TextInputLayouts. Their watchers call
-    // changedNikPns and changedNamaPnss exactly as those names are spelled, so renaming either
+    // changedNikPns and changedNamaPns exactly as those names are spelled, so renaming either
     // activity method breaks this call.
     view = Utils.findRequiredView(source, R.id.edittext_riwayatkeluargacrud_orangtua_nikpns, "field 'edittextRiwayatkeluargacrudOrangtuaNikpns' and method 'changedNikPns'");
     target.edittextRiwayatkeluargacrudOrangtuaNikpns = Utils.castView(view, R.id.edittext_riwayatkeluargacrud_orangtua_nikpns, "field 'edittextRiwayatkeluargacrudOrangtuaNikpns'", EditText.class);
@@ -315,13 +315,13 @@ public class RiwayatKeluargaOrangTuaCrudActivity_ViewBinding implements Unbinder
     };
     ((TextView) view).addTextChangedListener(view7f0a02d9TextWatcher);
     target.textInputLayoutRiwayatkeluargacrudOrangtuaNamapns = Utils.findRequiredViewAsType(source, R.id.textInputLayout_riwayatkeluargacrud_orangtua_namapns, "field 'textInputLayoutRiwayatkeluargacrudOrangtuaNamapns'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, R.id.edittext_riwayatkeluargacrud_orangtua_namapns, "field 'edittextRiwayatkeluargacrudOrangtuaNamapns' and method 'changedNamaPnss'");
+    view = Utils.findRequiredView(source, R.id.edittext_riwayatkeluargacrud_orangtua_namapns, "field 'edittextRiwayatkeluargacrudOrangtuaNamapns' and method 'changedNamaPns'");
     target.edittextRiwayatkeluargacrudOrangtuaNamapns = Utils.castView(view, R.id.edittext_riwayatkeluargacrud_orangtua_namapns, "field 'edittextRiwayatkeluargacrudOrangtuaNamapns'", EditText.class);
     view7f0a02d8 = view;
     view7f0a02d8TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.changedNamaPnss();
+        target.changedNamaPns();
       }
 
       @Override

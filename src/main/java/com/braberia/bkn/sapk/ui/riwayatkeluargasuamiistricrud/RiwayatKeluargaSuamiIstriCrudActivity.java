@@ -320,7 +320,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
     }
 
     @OnTextChanged(R.id.edittext_riwayatkeluargacrud_suamiistri_namapns)
-    public void changedNamaPnss() {
+    public void changedNamaPns() {
         textInputLayoutRiwayatkeluargacrudSuamiistriNamapns.setError("");
     }
 

@@ -371,9 +371,9 @@ public class RiwayatKeluargaSuamiIstriCrudActivity_ViewBinding implements Unbind
     };
     ((TextView) view).addTextChangedListener(view7f0a02e4TextWatcher);
     target.textInputLayoutRiwayatkeluargacrudSuamiistriNikpns = Utils.findRequiredViewAsType(source, R.id.textInputLayout_riwayatkeluargacrud_suamiistri_nikpns, "field 'textInputLayoutRiwayatkeluargacrudSuamiistriNikpns'", TextInputLayout.class);
-    // Any text change in this field calls changedNamaPnss, with the name spelled as it stands in
+    // Any text change in this field calls changedNamaPns, with the name spelled as it stands in
     // the activity.
-    view = Utils.findRequiredView(source, R.id.edittext_riwayatkeluargacrud_suamiistri_namapns, "field 'edittextRiwayatkeluargacrudSuamiistriNamapns' and method 'changedNamaPnss'");
+    view = Utils.findRequiredView(source, R.id.edittext_riwayatkeluargacrud_suamiistri_namapns, "field 'edittextRiwayatkeluargacrudSuamiistriNamapns' and method 'changedNamaPns'");
     target.edittextRiwayatkeluargacrudSuamiistriNamapns = Utils.castView(view, R.id.edittext_riwayatkeluargacrud_suamiistri_namapns, "field 'edittextRiwayatkeluargacrudSuamiistriNamapns'", EditText.class);
     view7f0a02e2 = view;
     view7f0a02e2TextWatcher = new TextWatcher() {
@@ -383,7 +383,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity_ViewBinding implements Unbind
 
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.changedNamaPnss();
+        target.changedNamaPns();
       }
 
       @Override

@@ -38,7 +38,7 @@ import javax.inject.Inject;
 public class RiwayatLhkpnCrudActivity extends BaseFragment implements MvpView {
 
     @BindView(R.id.textview_riwayatlhkpncrud_title)
-    public TextView textviewRiwayatprofesiTitle;
+    public TextView textviewRiwayatlhkpncrudTitle;
 
     @BindView(R.id.edittext_riwayatlhkpncrud_jabatan)
     public EditText edittextRiwayatlhkpncrudJabatan;
@@ -137,7 +137,7 @@ public class RiwayatLhkpnCrudActivity extends BaseFragment implements MvpView {
 
         // Casts the host to RiwayatMainPageActivity; hosting this fragment elsewhere throws
         // ClassCastException.
-        textviewRiwayatprofesiTitle.setText(((RiwayatMainPageActivity) getActivity()).titleForm);
+        textviewRiwayatlhkpncrudTitle.setText(((RiwayatMainPageActivity) getActivity()).titleForm);
 
         Bundle bundle = this.getArguments();
         // Without arguments both idRiwayat and jenisSimpan stay null.

@@ -29,7 +29,7 @@ public class RiwayatLhkpnCrudActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the layout lacks the id or the view has another type, naming the field
     // in the message.
-    target.textviewRiwayatprofesiTitle = Utils.findRequiredViewAsType(source, R.id.textview_riwayatlhkpncrud_title, "field 'textviewRiwayatprofesiTitle'", TextView.class);
+    target.textviewRiwayatlhkpncrudTitle = Utils.findRequiredViewAsType(source, R.id.textview_riwayatlhkpncrud_title, "field 'textviewRiwayatlhkpncrudTitle'", TextView.class);
     target.edittextRiwayatlhkpncrudJabatan = Utils.findRequiredViewAsType(source, R.id.edittext_riwayatlhkpncrud_jabatan, "field 'edittextRiwayatlhkpncrudJabatan'", EditText.class);
     target.edittextRiwayatlhkpncrudTmtjabatan = Utils.findRequiredViewAsType(source, R.id.edittext_riwayatlhkpncrud_tmtjabatan, "field 'edittextRiwayatlhkpncrudTmtjabatan'", EditText.class);
     target.edittextRiwayatlhkpncrudInstansi = Utils.findRequiredViewAsType(source, R.id.edittext_riwayatlhkpncrud_instansi, "field 'edittextRiwayatlhkpncrudInstansi'", EditText.class);
@@ -57,7 +57,7 @@ public class RiwayatLhkpnCrudActivity_ViewBinding implements Unbinder {
     // Cleared first so any later unbind fails through the check above.
     this.target = null;
 
-    target.textviewRiwayatprofesiTitle = null;
+    target.textviewRiwayatlhkpncrudTitle = null;
     target.edittextRiwayatlhkpncrudJabatan = null;
     target.edittextRiwayatlhkpncrudTmtjabatan = null;
     target.edittextRiwayatlhkpncrudInstansi = null;

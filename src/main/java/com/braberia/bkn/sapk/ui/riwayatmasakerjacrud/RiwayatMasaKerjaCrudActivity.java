@@ -86,7 +86,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
     public TextInputLayout textInputLayoutRiwayatmasakerjacrudTahun;
 
     @BindView(R.id.edittext_riwayatmasakerjacrud_namapenyelenggara)
-    public EditText edittextRiwayatmasakerjacrudPamapenyelenggara;
+    public EditText edittextRiwayatmasakerjacrudNamapenyelenggara;
 
     @BindView(R.id.edittext_riwayatmasakerjacrud_tglawal)
     public EditText edittextRiwayatmasakerjacrudTglawal;
@@ -235,8 +235,8 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         progressDialog.setTitle("Riwayat PMK");
         progressDialog.setMessage("Mohon Tunggu");
         progressDialog.show();
-        edittextRiwayatmasakerjacrudPamapenyelenggara.setError(null);
-        String namaPenyelenggara = edittextRiwayatmasakerjacrudPamapenyelenggara.getText().toString();
+        edittextRiwayatmasakerjacrudNamapenyelenggara.setError(null);
+        String namaPenyelenggara = edittextRiwayatmasakerjacrudNamapenyelenggara.getText().toString();
         edittextRiwayatmasakerjacrudTglawal.setError(null);
         String tanggalAwal = edittextRiwayatmasakerjacrudTglawal.getText().toString();
         edittextRiwayatmasakerjacrudTglakhir.setError(null);
@@ -278,7 +278,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
 
         if (TextUtils.isEmpty(namaPenyelenggara)) {
             textInputLayoutRiwayatmasakerjacrudNamapenyelenggara.setError("Instansi / Perusahaan " + getString(R.string.error_field_required));
-            focusView = edittextRiwayatmasakerjacrudPamapenyelenggara;
+            focusView = edittextRiwayatmasakerjacrudNamapenyelenggara;
             cancel = true;
         }
 
@@ -366,7 +366,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         } else {
             ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.clear();
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Jenis PMK :" + spinnerRiwayatmasakerjacrudJenisPmk.getSelectedItem().toString());
-            ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Instansi/Perusahaan :" + edittextRiwayatmasakerjacrudPamapenyelenggara.getText().toString());
+            ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Instansi/Perusahaan :" + edittextRiwayatmasakerjacrudNamapenyelenggara.getText().toString());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Tanggal Awal :" + edittextRiwayatmasakerjacrudTglawal.getText().toString());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Tanggal Akhir :" + edittextRiwayatmasakerjacrudTglakhir.getText().toString());
             ((RiwayatMainPageActivity) getActivity()).stringArrayCrudParams.add("Nomor SK :" + edittextRiwayatmasakerjacrudNosurat.getText().toString());
@@ -396,7 +396,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
             // The reversed yyyy-MM-dd dates go to the request, while the summary lines added above
             // keep the dd-MM-yyyy text as shown on screen. The parameter list is positional, so
             // this order must match submitMasaKerja.
-            submitMasaKerja(edittextRiwayatmasakerjacrudPamapenyelenggara.getText().toString(), tanggalAwal, tanggalAkhir,
+            submitMasaKerja(edittextRiwayatmasakerjacrudNamapenyelenggara.getText().toString(), tanggalAwal, tanggalAkhir,
                     edittextRiwayatmasakerjacrudNosurat.getText().toString(), tanggalSurat, tahunPmk, bulanPmk,
                     edittextRiwayatmasakerjacrudNobkn.getText().toString(), tanggalBkn, idRiwayat,
                     jenisSimpan, presenter.getInteractor().getPreferencesHelper().getUsulId(), pmkId,
@@ -595,7 +595,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
                 List<RiwayatPmkDetailResponse> fromJson = new Gson().fromJson(crudData, listType);
                 // Only this field guards against a null list; the lines that follow would still
                 // fail on a null list.
-                edittextRiwayatmasakerjacrudPamapenyelenggara.setText(fromJson != null ? fromJson.get(posisiData).getInstansi() : "");
+                edittextRiwayatmasakerjacrudNamapenyelenggara.setText(fromJson != null ? fromJson.get(posisiData).getInstansi() : "");
                 // Stored dates are taken as starting with yyyy-MM-dd; the first 10 characters are
                 // reversed to dd-MM-yyyy to match the picker format. Shorter values are shown as
                 // they are.

@@ -65,8 +65,8 @@ public class RiwayatMasaKerjaCrudActivity_ViewBinding implements Unbinder {
 
     target.textviewRiwayatmasakerjacrudTitle = Utils.findRequiredViewAsType(source, R.id.textview_riwayatmasakerjacrud_title, "field 'textviewRiwayatmasakerjacrudTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.edittext_riwayatmasakerjacrud_namapenyelenggara, "field 'edittextRiwayatmasakerjacrudPamapenyelenggara' and method 'showNamaPenyelenggara'");
-    target.edittextRiwayatmasakerjacrudPamapenyelenggara = Utils.castView(view, R.id.edittext_riwayatmasakerjacrud_namapenyelenggara, "field 'edittextRiwayatmasakerjacrudPamapenyelenggara'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.edittext_riwayatmasakerjacrud_namapenyelenggara, "field 'edittextRiwayatmasakerjacrudNamapenyelenggara' and method 'showNamaPenyelenggara'");
+    target.edittextRiwayatmasakerjacrudNamapenyelenggara = Utils.castView(view, R.id.edittext_riwayatmasakerjacrud_namapenyelenggara, "field 'edittextRiwayatmasakerjacrudNamapenyelenggara'", EditText.class);
     namaPenyelenggaraView = view;
     // Each text change, including text set from code such as a picked date, calls the matching
     // show method on the activity.
@@ -293,7 +293,7 @@ public class RiwayatMasaKerjaCrudActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.textviewRiwayatmasakerjacrudTitle = null;
-    target.edittextRiwayatmasakerjacrudPamapenyelenggara = null;
+    target.edittextRiwayatmasakerjacrudNamapenyelenggara = null;
     target.edittextRiwayatmasakerjacrudTglawal = null;
     target.edittextRiwayatmasakerjacrudTglakhir = null;
     target.edittextRiwayatmasakerjacrudNosurat = null;

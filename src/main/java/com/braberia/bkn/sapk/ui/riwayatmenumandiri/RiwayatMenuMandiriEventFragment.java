@@ -126,8 +126,8 @@ public class RiwayatMenuMandiriEventFragment extends BaseFragment implements Riw
 
         // The verifier unit name is shown only when it is set and is not the literal "undefined".
         // The item click handlers use the same test to block navigation.
-        if (mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama() != null && !"undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama())) {
-            textviewRiwayatmenumandiriDir.setText(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama());
+        if (mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama() != null && !"undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama())) {
+            textviewRiwayatmenumandiriDir.setText(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama());
         }
 
         progressDialog = new ProgressDialog(getBaseActivity());
@@ -253,7 +253,7 @@ public class RiwayatMenuMandiriEventFragment extends BaseFragment implements Riw
             public void onItemClick(View view, int position) {
                 // Navigation is blocked until a verifier unit is chosen, using the same null or
                 // "undefined" test as setUp.
-                if(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama() ==null  || "undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama())){
+                if(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama() ==null  || "undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama())){
                     String messageError = "Silahkan Pilih Unit Verifikasi";
                     CommonUtils.showDWAlertDialog(getBaseActivity(), messageError, "Info", "OK", null);
                 }else{
@@ -293,7 +293,7 @@ public class RiwayatMenuMandiriEventFragment extends BaseFragment implements Riw
             public void onItemClick(View view, int position) {
                 // Same guard as the grid click: a verifier unit is required before opening a
                 // history screen.
-                if(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama() ==null  || "undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerfikatorNama())){
+                if(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama() ==null  || "undefined".equals(mPresenter.getInteractor().getPreferencesHelper().getUnorVerifikatorNama())){
                     String messageError = "Silahkan Pilih Unit Verifikasi";
                     CommonUtils.showDWAlertDialog(getBaseActivity(), messageError, "Info", "OK", null);
                 }else{

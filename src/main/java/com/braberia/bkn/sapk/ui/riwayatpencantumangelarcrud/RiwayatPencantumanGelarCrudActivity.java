@@ -473,7 +473,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
 
         // In update mode, preselect the level named in the record being edited.
         if (jenisSimpan.equalsIgnoreCase("U")) {
-            autocompletetextviewRiwayatpencantumangelarcrudTingkatpendidikan.setSelectionM(getIndexTingkatPendidikn(tingkatPendidikanResponse, namaPendidikanFind));
+            autocompletetextviewRiwayatpencantumangelarcrudTingkatpendidikan.setSelectionM(getIndexTingkatPendidikan(tingkatPendidikanResponse, namaPendidikanFind));
 
         }
 
@@ -483,7 +483,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
      * Find the position of the education level whose name equals dataFind, ignoring case. This
      * matches by name, not id, and falls back to 0 when nothing matches or an exception is caught.
      */
-    public final int getIndexTingkatPendidikn(TingkatPendidikanResponse data, String dataFind) {
+    public final int getIndexTingkatPendidikan(TingkatPendidikanResponse data, String dataFind) {
         int i = 0;
         int index = 0;
         try {

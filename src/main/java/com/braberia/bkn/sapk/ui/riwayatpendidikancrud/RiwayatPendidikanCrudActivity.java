@@ -382,7 +382,7 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
         // In update mode the stored level is preselected by name; when no name matches, index 0 is
         // chosen.
         if (jenisSimpan.equalsIgnoreCase("U")) {
-            autocompletetextviewRiwayatjabatancrudNamapendidikan.setSelectionM(getIndexTingkatPendidikn(tingkatPendidikanResponse, namaPendidikanFind));
+            autocompletetextviewRiwayatjabatancrudNamapendidikan.setSelectionM(getIndexTingkatPendidikan(tingkatPendidikanResponse, namaPendidikanFind));
         }
     }
 
@@ -390,7 +390,7 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
      * Matching ignores case. Returns 0 when nothing matches or when an exception occurs, for
      * example a null name in the results.
      */
-    public final int getIndexTingkatPendidikn(TingkatPendidikanResponse data, String name) {
+    public final int getIndexTingkatPendidikan(TingkatPendidikanResponse data, String name) {
         try {
             for (int k = 0; k < data.getResults().size(); k++) {
                 if (data.getResults().get(k).getNama().equalsIgnoreCase(name)) {
@@ -453,7 +453,7 @@ public class RiwayatPendidikanCrudActivity extends BaseFragment implements Riway
 
 
     /**
-     * Same rule as getIndexTingkatPendidikn: match ignores case, and 0 is the fallback.
+     * Same rule as getIndexTingkatPendidikan: match ignores case, and 0 is the fallback.
      */
     public final int getIndexNamaSekolah(ArrayList<String> data, String name) {
 

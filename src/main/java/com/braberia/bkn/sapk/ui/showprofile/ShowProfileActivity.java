@@ -344,10 +344,10 @@ public class ShowProfileActivity extends BaseActivity implements
             }
 
             @Override
-            public void onPageSelected(int potition) {
+            public void onPageSelected(int position) {
                 // The page index is passed straight through. The index-to-method mapping lives in
                 // setColorTextview.
-                setColorTextview(potition);
+                setColorTextview(position);
 
             }
 
@@ -370,22 +370,22 @@ public class ShowProfileActivity extends BaseActivity implements
      * This maps a pager index from 0 to 7 to its highlight method. Any other value changes
      * nothing, so the previous highlight stays on screen.
      */
-    public final void setColorTextview(int potition) {
-        if (potition == 0) {
+    public final void setColorTextview(int position) {
+        if (position == 0) {
             defaulTextviewColor();
-        } else if (potition == 1) {
+        } else if (position == 1) {
             defaulTextviewGolonganColor();
-        } else if (potition == 2) {
+        } else if (position == 2) {
             defaulTextviewJabatanColor();
-        } else if (potition == 3) {
+        } else if (position == 3) {
             defaulTextviewPosisiColor();
-        } else if (potition == 4) {
+        } else if (position == 4) {
             defaulTextviewPendidikanColor();
-        } else if (potition == 5) {
+        } else if (position == 5) {
             defaulTextviewPribadiColor();
-        } else if (potition == 6) {
+        } else if (position == 6) {
             defaulTextviewKeluargaColor();
-        } else if (potition == 7) {
+        } else if (position == 7) {
             defaulTextviewProfilePensiunColor();
         }
     }
