@@ -3,7 +3,7 @@ package com.braberia.bkn.sapk.utils;
 /**
  * Each mode has a fixed int code, 0 when logged out through 3.
  */
-public enum AppConstants$LoggedInMode {
+public enum LoggedInMode {
 
     LOGGED_IN_MODE_LOGGED_OUT(0),
     LOGGED_IN_MODE_GOOGLE(1),
@@ -12,7 +12,7 @@ public enum AppConstants$LoggedInMode {
 
     private final int mType;
 
-    AppConstants$LoggedInMode(int type) {
+    LoggedInMode(int type) {
         mType = type;
     }
 }
