@@ -170,10 +170,10 @@ public class RecycleViewPindahInstansiUdmListAdapter extends RecyclerView.Adapte
                 List<Object> listdata = new ArrayList<>();
                 // Each value under Path becomes one document row, in JSONObject key order, which
                 // is not guaranteed to be insertion order.
-                Iterator<?> keys = jsondata.keys();
+                Iterator<String> keys = jsondata.keys();
 
                 while( keys.hasNext() ){
-                    String key = (String) keys.next();
+                    String key = keys.next();
                     listdata.add(jsondata.get(key));
                 }
 

@@ -213,10 +213,10 @@ public class RecycleViewPmkUdmListAdapter  extends RecyclerView.Adapter<RecycleV
                 // JSONObjects, whatever its Java type.
                 JSONObject jsondata = new JSONObject(flag.toJson(riwayatPmk.getPath()));
                 List<Object> listdata = new ArrayList<>();
-                Iterator<?> keys = jsondata.keys();
+                Iterator<String> keys = jsondata.keys();
 
                 while( keys.hasNext() ){
-                    String key = (String) keys.next();
+                    String key = keys.next();
                     listdata.add(jsondata.get(key));
                 }
 

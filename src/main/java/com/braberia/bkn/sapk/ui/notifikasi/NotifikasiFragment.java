@@ -27,10 +27,8 @@ import com.google.gson.Gson;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.adapter.RecycleViewNotifikasiAdapter;
 import com.braberia.bkn.sapk.di.component.ActivityComponent;
-import com.braberia.bkn.sapk.model.ListSubjectNotifDetailResponse;
 import com.braberia.bkn.sapk.model.ListSubjectNotifResponse;
 import com.braberia.bkn.sapk.model.NotifPushReadResponse;
-import com.braberia.bkn.sapk.model.NotificationReadResponse;
 import com.braberia.bkn.sapk.model.NotificationResponse;
 import com.braberia.bkn.sapk.model.NotifikasiResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
@@ -191,12 +189,12 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
 
         for (int i = 0; i < baseResponse.getData().getData().getValueData().size(); i++) {
             // The boolean flag is stored as "1" or "0" text for the adapter.
-            String readFlag = ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getReadFlag().booleanValue() ? "1" : "0";
-            addNotifikasi(((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getContent(),
-                    ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getCreatedAt(),
+            String readFlag = baseResponse.getData().getData().getValueData().get(i).getReadFlag().booleanValue() ? "1" : "0";
+            addNotifikasi(baseResponse.getData().getData().getValueData().get(i).getContent(),
+                    baseResponse.getData().getData().getValueData().get(i).getCreatedAt(),
                     readFlag,
-                    ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getSubject(),
-                    ((NotificationReadResponse) baseResponse.getData().getData().getValueData().get(i)).getId());
+                    baseResponse.getData().getData().getValueData().get(i).getSubject(),
+                    baseResponse.getData().getData().getValueData().get(i).getId());
         }
     }
 
@@ -209,8 +207,8 @@ public class NotifikasiFragment extends BaseFragment implements NotifikasiMvpVie
         datalistSubject.add("Semua");
         for (int i = 0; i < data.getData().size(); i++) {
             // Empty subjects are skipped so the spinner shows no blank entries.
-            if (!((ListSubjectNotifDetailResponse) data.getData().get(i)).getSubject().isEmpty()) {
-                subject = ((ListSubjectNotifDetailResponse) data.getData().get(i)).getSubject();
+            if (!data.getData().get(i).getSubject().isEmpty()) {
+                subject = data.getData().get(i).getSubject();
                 datalistSubject.add(subject);
             }
         }

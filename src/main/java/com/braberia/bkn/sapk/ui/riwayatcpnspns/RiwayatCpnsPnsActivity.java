@@ -291,9 +291,9 @@ public class RiwayatCpnsPnsActivity extends BaseActivity implements RiwayatCpnsP
             // The documents are the values of the path object, in key order.
             JSONObject jObject = new JSONObject(gson.toJson(obj.getPath()));
             List<Object> listKond = new ArrayList<Object>();
-            Iterator<?> keys = jObject.keys();
+            Iterator<String> keys = jObject.keys();
             while (keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 listKond.add(jObject.get(key));
             }
             JSONObject jData = new JSONObject(listKond.get(indexPot).toString());

@@ -1,7 +1,6 @@
 package com.braberia.bkn.sapk.ui.riwayatdiklatcrud;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.app.MvpApp;
 import com.braberia.bkn.sapk.model.DiklatStrukturalResponse;
@@ -52,9 +51,9 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
         getCompositeDisposable().add(getInteractor().getJenisDiklat(Authorization)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Response response) -> {
-                            // The raw body is cast to JsonElement and passed on as a JSON string;
+                            // The raw body, a JsonElement, is passed on as a JSON string;
                             // a null body would throw here, inside the success handler.
-                            String responinstring = ((JsonElement) response.body()).toString();
+                            String responinstring = response.body().toString();
                             getMvpView().getJenisStruktural(responinstring);
                         },
                         throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));

@@ -327,9 +327,9 @@ public class RiwayatGolonganActivity extends BaseActivity implements RiwayatGolo
             // indexPot picks the nth document.
             JSONObject jObject = new JSONObject(gson.toJson(obj.getPath()));
             List<Object> listKond = new ArrayList<Object>();
-            Iterator<?> keys = jObject.keys();
+            Iterator<String> keys = jObject.keys();
             while (keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 listKond.add(jObject.get(key));
             }
             // An indexPot past the number of documents throws IndexOutOfBoundsException, which the

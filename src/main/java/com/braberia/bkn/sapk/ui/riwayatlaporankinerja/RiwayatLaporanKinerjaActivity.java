@@ -254,9 +254,9 @@ public class RiwayatLaporanKinerjaActivity extends BaseActivity implements Riway
             // walked.
             JSONObject myJsonObjectLaporanKinerja = new JSONObject (gson.toJson(myValueLaporanKinerja.getPath()));
             List<Object> myObjectLaporanKinerjaInArray = new ArrayList<>();
-            Iterator<?> keys = myJsonObjectLaporanKinerja.keys();
+            Iterator<String> keys = myJsonObjectLaporanKinerja.keys();
             while( keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 myObjectLaporanKinerjaInArray.add(myJsonObjectLaporanKinerja.get(key));
             }
             JSONObject myJsonObjectLaporanKinerjaRe = new JSONObject (myObjectLaporanKinerjaInArray.get(positionKeluhan).toString());

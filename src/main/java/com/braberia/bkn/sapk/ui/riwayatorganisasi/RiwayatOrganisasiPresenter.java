@@ -37,9 +37,9 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                             // An empty value list is reported as "notFound" instead of opening the
                             // fragment, so the view never receives an empty list.
                             if (response.getValue().size()!=0) {
-                                ((RiwayatOrganisasiMvpView)getMvpView()).openFragment(new Gson().toJson(response));
+                                getMvpView().openFragment(new Gson().toJson(response));
                             } else {
-                                ((RiwayatOrganisasiMvpView)getMvpView()).errorMessage("notFound",MvpApp.getAppResources().getString(R.string.dataEmpty));
+                                getMvpView().errorMessage("notFound",MvpApp.getAppResources().getString(R.string.dataEmpty));
                             }
                         },
                         err -> {
@@ -47,9 +47,9 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                             // can react to specific codes such as 401.
                             if (err instanceof HttpException){
                                 HttpException httpException = (HttpException) err;
-                                ((RiwayatOrganisasiMvpView) getMvpView()).errorMessage(String.valueOf(httpException.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage(String.valueOf(httpException.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }else {
-                                ((RiwayatOrganisasiMvpView) getMvpView()).errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }
                         }));
     }
@@ -63,13 +63,13 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                             // A response flagged as an error is reported with the fixed title "not
                             // Success" and the server error text.
                             if (!response.getError()) {
-                                ((RiwayatOrganisasiMvpView) getMvpView()).getStatusUsul(response);
+                                getMvpView().getStatusUsul(response);
                             } else {
-                                ((RiwayatOrganisasiMvpView) getMvpView()).errorMessage("not Success",MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }
                         },
                         err -> {
-                            ((RiwayatOrganisasiMvpView) getMvpView()).errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 
@@ -82,10 +82,10 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                 .fileDownloadListUdm(Authorization,file_path)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ResponseBody response) -> {
-                           ((RiwayatOrganisasiMvpView) getMvpView()).getFileDownloadListUdm(response);
+                           getMvpView().getFileDownloadListUdm(response);
                         },
                         err -> {
-                            ((RiwayatOrganisasiMvpView) getMvpView()).errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 

@@ -345,9 +345,9 @@ public class RiwayatPencatumanGelarActivity extends BaseActivity implements Riwa
             JSONObject obj = new JSONObject(jsonArray);
             List<Object> listDoc = new ArrayList<>();
 
-            Iterator<?> keys = obj.keys();
+            Iterator<String> keys = obj.keys();
             while( keys.hasNext() ) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 listDoc.add(obj.get(key));
             }
 

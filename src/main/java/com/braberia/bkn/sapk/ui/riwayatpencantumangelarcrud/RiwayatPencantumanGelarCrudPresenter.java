@@ -1,6 +1,5 @@
 package com.braberia.bkn.sapk.ui.riwayatpencantumangelarcrud;
 
-import com.google.gson.JsonElement;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.app.MvpApp;
 import com.braberia.bkn.sapk.model.TingkatPendidikanResponse;
@@ -67,7 +66,7 @@ public class RiwayatPencantumanGelarCrudPresenter<V extends RiwayatPencantumanGe
                         getMvpView().errorMessage(String.valueOf(response.code()),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         return;
                     }
-                    String text = ((JsonElement) response.body()).toString();
+                    String text = response.body().toString();
                     getMvpView().getNamaSekolah(text);
                 }, throwable -> {
                                 getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
