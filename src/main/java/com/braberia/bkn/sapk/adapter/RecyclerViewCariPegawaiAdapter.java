@@ -41,8 +41,7 @@ public class RecyclerViewCariPegawaiAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerViewHoldersMenuMandiri onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_caripegawai, parent, false);
-        RecyclerViewHoldersMenuMandiri rcv = new RecyclerViewHoldersMenuMandiri(layoutView);
-        return rcv;
+        return new RecyclerViewHoldersMenuMandiri(layoutView);
     }
 
     @Override

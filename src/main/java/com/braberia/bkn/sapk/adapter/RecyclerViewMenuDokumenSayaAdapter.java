@@ -39,8 +39,7 @@ public class RecyclerViewMenuDokumenSayaAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerViewHoldersMenuMandiri onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_menudokumensaya, parent, false);
-        RecyclerViewHoldersMenuMandiri rcv = new RecyclerViewHoldersMenuMandiri(layoutView);
-        return rcv;
+        return new RecyclerViewHoldersMenuMandiri(layoutView);
     }
 
     @Override

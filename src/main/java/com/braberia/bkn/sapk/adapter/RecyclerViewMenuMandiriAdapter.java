@@ -37,8 +37,7 @@ public class RecyclerViewMenuMandiriAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerViewHoldersMenuMandiri onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_view_menumandiri, parent, false);
-        RecyclerViewHoldersMenuMandiri rcv = new RecyclerViewHoldersMenuMandiri(layoutView);
-        return rcv;
+        return new RecyclerViewHoldersMenuMandiri(layoutView);
     }
 
     @Override

@@ -80,8 +80,7 @@ public final class CommonUtils {
      * Always returns true; the argument is not read.
      */
     public static Boolean doCompareInstansi(String InstansiKerjaRequest){
-        Boolean data = true;
-        return data;
+        return true;
     }
 
     public static void showDWAlertDialog(final Context ctx, String alert, String title, String btnOkText, final DialogInterface.OnClickListener okListener) {
