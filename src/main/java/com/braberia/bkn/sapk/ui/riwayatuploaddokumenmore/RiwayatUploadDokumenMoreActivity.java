@@ -49,6 +49,7 @@ import com.braberia.bkn.sapk.model.UploadDokumenResponse;
 import com.braberia.bkn.sapk.ui.base.BaseFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.ui.riwayatuploaddokumen.RiwayatDokumenPreviewActivity;
+import com.braberia.bkn.sapk.ui.riwayatuploaddokumen.RiwayatUploadDokumenActivity;
 import com.braberia.bkn.sapk.utils.FileUtils;
 import com.braberia.bkn.sapk.utils.IndexFilePreview;
 
@@ -250,7 +251,7 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("application/pdf");
-        startActivityForResult(intent, 42);
+        startActivityForResult(intent, RiwayatUploadDokumenActivity.PICK_PDF_CODE);
     }
 
 
@@ -297,7 +298,7 @@ public class RiwayatUploadDokumenMoreActivity extends BaseFragment implements Ri
 
             }
 
-            if (requestCode == 42) {
+            if (requestCode == RiwayatUploadDokumenActivity.PICK_PDF_CODE) {
                 // SAF document picked, read it through its Uri
                 Uri selectedFileUri = null;
                 if (intent != null) {

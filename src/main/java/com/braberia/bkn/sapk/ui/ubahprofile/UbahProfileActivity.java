@@ -1186,7 +1186,7 @@ public class UbahProfileActivity extends BaseActivity implements UbahProfileMvpV
                 System.out.println("path of image from gallery :" + picturePath);
                 cropImage(picturePath != null ? Uri.fromFile(new File(picturePath)) : selectedImage);
                 imageviewUbahprofileCapturephoto.setImageBitmap(bitmap);
-            } else if (requestCode == 203) {
+            } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 imageviewUbahprofileCapturephoto.setImageURI(result.getUri());
                 avatarPath = result.getUri().getPath();
