@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import apiserver.ApiServer;
 
-/** Group A jobs (A2-A10), each as a person does it from the launcher against the stand-in server. */
+/** The account jobs, each as a person does it from the launcher against the stand-in server. */
 public class AccountJobsTest extends AppTest {
 
     static PreferencesHelper prefs() {
@@ -58,7 +58,7 @@ public class AccountJobsTest extends AppTest {
         return ((FragmentActivity) driver.current()).getSupportFragmentManager().findFragmentById(R.id.framelayout_main);
     }
 
-    /** A2: a right password opens Main with the employee's data stored; the login id is prefilled next time. */
+    /** A right password opens Main with the employee's data stored; the login id is prefilled next time. */
     @Test
     public void logInStoresTheEmployeeAndPrefillsTheLoginIdNextTime() {
         driver.signIn(NIP, PASSWORD);
@@ -70,7 +70,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(driver.text(), driver.text().contains("[" + NIP + "]"));
     }
 
-    /** A3: both forgot-password steps, then the new password signs in and the old one no longer does. */
+    /** Both forgot-password steps, then the new password signs in and the old one no longer does. */
     @Test
     public void forgotPasswordSetsANewPasswordThatSignsIn() {
         driver.launch().waitSeconds(1).tap("Lupa password?");
@@ -91,7 +91,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("MainActivity", screen());
     }
 
-    /** A4: activating the account with the right NIK and KK. */
+    /** Activating the account with the right NIK and KK. */
     @Test
     public void activatingTheAccountShowsTheSuccessSheet() {
         driver.signIn(NIP, PASSWORD).open("AktivasiAccountActivity");
@@ -102,7 +102,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("MainActivity", screen());
     }
 
-    /** A5: both change-password screens save to the server: each new password then signs in. */
+    /** Both change-password screens save to the server: each new password then signs in. */
     @Test
     public void bothChangePasswordScreensSaveTheNewPassword() {
         driver.signIn(NIP, PASSWORD).open("ChangePasswordActivity");
@@ -122,7 +122,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("MainActivity", screen());
     }
 
-    /** A6: the security question is picked from the server's list and saved; the Keamanan screen goes back. */
+    /** The security question is picked from the server's list and saved; the Keamanan screen goes back. */
     @Test
     public void securityQuestionIsSavedAndKeamananGoesBack() {
         driver.signIn(NIP, PASSWORD).open("PertanyaanPengamanActivity", extras("loginId", NIP));
@@ -135,7 +135,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("MainActivity", screen());
     }
 
-    /** A7: the four tabs, and Back twice leaves the app. */
+    /** The four tabs, and Back twice leaves the app. */
     @Test
     public void mainShellSwitchesTabsAndBackTwiceExits() {
         driver.signIn(NIP, PASSWORD);
@@ -154,7 +154,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(driver.current());
     }
 
-    /** A7: the site extras open their tab. */
+    /** The site extras open their tab. */
     @Test
     public void siteExtrasOpenTheirTab() {
         driver.signIn(NIP, PASSWORD);
@@ -167,14 +167,14 @@ public class AccountJobsTest extends AppTest {
         assertEquals("NewsActivity", screen());
     }
 
-    /** A7: extras with an id but no site still open Main. */
+    /** Extras with an id but no site still open Main. */
     @Test
     public void extrasWithoutASiteOpenMain() {
         driver.signIn(NIP, PASSWORD).open("MainActivity", extras("id", "1"));
         assertEquals("MainActivity", screen());
     }
 
-    /** A8: the account tab opens Tentang, and logging out goes back to login with the stored sign-in cleared. */
+    /** The account tab opens Tentang, and logging out goes back to login with the stored sign-in cleared. */
     @Test
     public void accountTabShowsTentangAndLogsOut() {
         driver.signIn(NIP, PASSWORD).tap("Akun").tap("Tentang Aplikasi");
@@ -191,7 +191,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(driver.text().contains("[" + NIP + "]"));
     }
 
-    /** A9: a push message becomes a notification whose tap opens Main on the notification tab. */
+    /** A push message becomes a notification whose tap opens Main on the notification tab. */
     @Test
     public void pushMessageNotificationOpensMainWithItsSite() {
         driver.signIn(NIP, PASSWORD);
@@ -216,7 +216,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("7", prefs().getIdFcm());
     }
 
-    /** A10: the sync service starts with its interactor injected over the app's preferences. */
+    /** The sync service starts with its interactor injected over the app's preferences. */
     @Test
     public void syncServiceStartsWithItsInteractor() throws Exception {
         driver.signIn(NIP, PASSWORD);

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.data.Entry;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** B13-B15: the professionalism index, the competence charts and the nine-box chart. */
+/** The professionalism index, the competence charts and the nine-box chart. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartJobsTest extends AppTest {
 

@@ -11,7 +11,7 @@ import com.braberia.bkn.sapk.host.AppTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E2 the family forms of the wizard (parents, spouse, child), reached from the family list's "Tambah". */
+/** The family forms of the wizard (parents, spouse, child), reached from the family list's "Tambah". */
 public class FamilyFormJobsTest extends AppTest {
 
     /** Signs in and opens the family list from the self-update menu, as a person does. */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E2 the wizard's record forms: filled from master data, checked, saved to the server. */
+/** The wizard's record forms: filled from master data, checked, saved to the server. */
 public class FormJobsTest extends AppTest {
 
     /** Signs in and asks for a proposal from a record list, as the lists do before opening the wizard. */

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** B1 and B2: the home tab (header, avatar, news, menus and cards) and a news item's detail. */
+/** The home tab (header, avatar, news, menus and cards) and a news item's detail. */
 public class HomeJobsTest extends AppTest {
 
     private String screen() {

@@ -26,7 +26,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** B3-B9: notifications, help, BPJS, Taspen, Kartu ASN and KTP, each reached as a person reaches it. */
+/** Notifications, help, BPJS, Taspen, Kartu ASN and KTP, each reached as a person reaches it. */
 public class InfoJobsTest extends AppTest {
 
     private String screen() {

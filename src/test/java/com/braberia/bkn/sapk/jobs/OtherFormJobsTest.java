@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * E2 the wizard's forms for the committee, achievement, profession, course and LHKPN records
+ * The wizard's forms for the committee, achievement, profession, course and LHKPN records
  * (their lists are opened by intent: nothing in the app opens them) and the degree form.
  */
 public class OtherFormJobsTest extends AppTest {

@@ -23,7 +23,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** C1 the profile with its eight pages, C2 editing the profile (data, identity check, photo). */
+/** The profile with its eight pages and editing the profile (data, identity check, photo). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobsTest extends AppTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 
 /**
- * D3 the record lists, D4 the family records, D5 the lists nothing opens: each list from the server,
+ * The record lists, the family records, the lists nothing opens: each list from the server,
  * a record's file download, and "usul" on a record (a new proposal on the server, then the wizard).
  */
 public class RecordListJobsTest extends AppTest {

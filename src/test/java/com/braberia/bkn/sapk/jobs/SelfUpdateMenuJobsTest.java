@@ -12,7 +12,7 @@ import com.braberia.bkn.sapk.host.Driver;
 
 import org.junit.Test;
 
-/** D1 the Pengajuan tab (verifier unit, self-update menu) and D2 the proposal history. */
+/** The Pengajuan tab (verifier unit, self-update menu) and the proposal history. */
 public class SelfUpdateMenuJobsTest extends AppTest {
 
     private static SharedPreferences prefs() {
@@ -24,7 +24,7 @@ public class SelfUpdateMenuJobsTest extends AppTest {
     }
 
     @Test
-    public void d1PickVerifierUnitThenMenuEntryOpensItsList() {
+    public void pickVerifierUnitThenMenuEntryOpensItsList() {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan");
         assertTrue(driver.text().contains("Bagian Kepegawaian"));
 
@@ -92,7 +92,7 @@ public class SelfUpdateMenuJobsTest extends AppTest {
     }
 
     @Test
-    public void d2ProposalHistoryDetailAndCorrectionOfTheTappedRow() {
+    public void proposalHistoryDetailAndCorrectionOfTheTappedRow() {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan").tap("textview_riwayatmenumandiri_pengajuan");
         assertEquals("PengajuanFragment", screen());
         assertTrue(driver.text().contains("Mengusulkan Pemutakhiran Data Mandiri - Penghargaan"));

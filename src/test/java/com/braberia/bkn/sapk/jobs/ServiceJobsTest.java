@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** B10-B12, B16-B18: the yearly report, the electronic card, the decree check, search and documents. */
+/** The yearly report, the electronic card, the decree check, search and documents. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceJobsTest extends AppTest {
 

@@ -6,7 +6,7 @@ import com.braberia.bkn.sapk.host.AppTest;
 
 import org.junit.Test;
 
-/** A1: the launcher waits a second, then opens login without a stored token and main with one. */
+/** The launcher waits a second, then opens login without a stored token and main with one. */
 public class StartTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1 the proposal wizard (form, documents, review), E3 the document preview and the older upload page. */
+/** The proposal wizard (form, documents, review), the document preview and the older upload page. */
 public class WizardJobsTest extends AppTest {
 
     /** Signs in, opens the award list and asks for a new record: the wizard opens on its form. */
@@ -72,7 +72,7 @@ public class WizardJobsTest extends AppTest {
         driver.tap("SK CPNS");
         assertTrue(driver.text().contains("Tap disini untuk mengubah file"));
 
-        // E3: the row's icon opens the preview of the document kept for upload
+        // The row's icon opens the preview of the document kept for upload
         driver.tap("imageview_riwayatuploaddocument_iconplus");
         assertEquals("RiwayatDokumenPreviewActivity", driver.current().getClass().getSimpleName());
         assertTrue(driver.text().contains("Surat Keputusan"));

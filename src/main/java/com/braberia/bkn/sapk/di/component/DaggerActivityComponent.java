@@ -2204,15 +2204,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
   /**
    * Each presenter provider's type names the same interactor type as one of the interactor
    * providers. Here that is RiwayatMasaKerjaMvpInteractor, which is also the type of the field
-   * at 123. If one side's type changes, the matching field must change with it, or the presenter
-   * and interactor types will stop lining up.
+   * provideRiwayatMasaKerjaMvpInteractorProvider. If one side's type changes, the matching field
+   * must change with it, or the presenter and interactor types will stop lining up.
    */
   public Provider<RiwayatMasaKerjaMvpPresenter<RiwayatMasaKerjaMvpView, RiwayatMasaKerjaMvpInteractor>> provideRiwayatMasaKerjaPresenterProvider;
 
   /**
-   * This name and the ones at 127, 134, 136, 138, 146, 148 and 175 omit "Mvp" before
-   * "Interactor", while most other interactor fields include it. A lookup by field name has to
-   * follow each field's own spelling.
+   * This name and provideRiwayatHukumDisiplinInteractorProvider,
+   * provideRiwayatUpdateDokumenInteractorProvider, provideRiwayatUploadDokumenInteractorProvider,
+   * provideRiwayatUploadDokumenMoreInteractorProvider,
+   * provideRiwayatKeluargaSuamiIstriCrudInteractorProvider,
+   * provideRiwayatKeluargaAnakCrudInteractorProvider and
+   * provideRiwayatOrganisasiCrudInteractorProvider omit "Mvp" before "Interactor", while most
+   * other interactor fields include it. A lookup by field name has to follow each field's own
+   * spelling.
    */
   public Provider<RiwayatOrganisasiMvpInteractor> provideRiwayatOrganisasiInteractorProvider;
 
@@ -2230,7 +2235,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * The name ends in "Cru" rather than "Crud". It still holds the PindahInstansi crud
-   * interactor, whose matching presenter provider is declared at 174.
+   * interactor, whose matching presenter provider is
+   * provideRiwayatPindahInstansiCrudPresenterProvider.
    */
   public Provider<RiwayatPindahInstansiCrudMvpInteractor> provideRiwayatPindahInstansiCruInteractorProvider;
 
@@ -2295,8 +2301,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public Provider<RiwayatKepanitiaanMvpPresenter<RiwayatKepanitiaanMvpView, RiwayatKepanitiaanMvpInteractor>> provideRiwayatKepanitiaanPresenterProvider;
 
   /**
-   * The Keluarga presenter is declared well after its interactor at 130. The field order here
-   * does not group presenters with their interactors, so search by type when looking for a pair.
+   * The Keluarga presenter is declared well after its interactor,
+   * provideRiwayatKeluargaMvpInteractorProvider. The field order here does not group presenters
+   * with their interactors, so search by type when looking for a pair.
    */
   public Provider<RiwayatKeluargaMvpPresenter<RiwayatKeluargaMvpView, RiwayatKeluargaMvpInteractor>> provideRiwayatKeluargaPresenterProvider;
 
@@ -2307,8 +2314,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public Provider<RiwayatJabatanCrudMvpInteractor> provideRiwayatJabatanCrudMvpInteractorProvider;
 
   /**
-   * The name has a lowercase "pendidikan", unlike the list interactor field at 121, so a lookup
-   * by name must match that case.
+   * The name has a lowercase "pendidikan", unlike the list interactor field
+   * provideRiwayatPendidikanMvpInteractorProvider, so a lookup by name must match that case.
    */
   public Provider<RiwayatPendidikanCrudMvpInteractor> provideRiwayatpendidikanCrudMvpInteractorProvider;
 
@@ -2327,7 +2334,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * The name reads as a general Keluarga crud provider, but the type is the OrangTua crud
-   * interactor. The plain Keluarga list interactor is the field declared at 130.
+   * interactor. The plain Keluarga list interactor is the field
+   * provideRiwayatKeluargaMvpInteractorProvider.
    */
   public Provider<RiwayatKeluargaOrangTuaCrudMvpInteractor> provideRiwayatKeluargaCrudMvpInteractorProvider;
 
@@ -2345,8 +2353,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * The field name uses "Pencatuman", but its types are the "Pencantuman" crud classes. The
-   * list-screen types at 131 are themselves spelled "Pencatuman". Keep each spelling exactly as
-   * it is when moving or retyping either field.
+   * list-screen types of provideRiwayatPencatumanGelarPresenterProvider are themselves spelled
+   * "Pencatuman". Keep each spelling exactly as it is when moving or retyping either field.
    */
   public Provider<RiwayatPencantumanGelarCrudMvpPresenter<RiwayatPencantumanGelarCrudMvpView, RiwayatPencantumanGelarCrudMvpInteractor>> provideRiwayatPencatumanGelarCrudPresenterProvider;
 
@@ -2363,8 +2371,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public Provider<RiwayatOrganisasiCrudMvpPresenter<RiwayatOrganisasiCrudMvpView, RiwayatOrganisasiCrudMvpInteractor>> provideRiwayatOrganisasiCrudPresenterProvider;
 
   /**
-   * The Organisasi list presenter pairs with the interactor field at 125, whose name lacks
-   * "Mvp". The crud presenter and crud interactor for the same screen are at 176 and 175.
+   * The Organisasi list presenter pairs with the interactor field
+   * provideRiwayatOrganisasiInteractorProvider, whose name lacks "Mvp". The crud presenter and
+   * crud interactor for the same screen are provideRiwayatOrganisasiCrudPresenterProvider and
+   * provideRiwayatOrganisasiCrudInteractorProvider.
    */
   public Provider<RiwayatOrganisasiMvpPresenter<RiwayatOrganisasiMvpView, RiwayatOrganisasiMvpInteractor>> provideRiwayatOrganisasiPresenterProvider;
 

@@ -23,8 +23,8 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        // Injection has to run before line 29, because mPresenter stays null until the component
-        // fills it.
+        // Injection has to run before mPresenter.onAttach, because mPresenter stays null until the
+        // component fills it.
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
         // The view is attached before setUp, and onDestroy detaches it.

@@ -20,8 +20,8 @@ import org.junit.Test;
 
 import apiserver.ApiServer;
 
-/** The rules and error paths group A's jobs rest on: form checks, the server's messages, mismatches, expiry. */
-public class AccountRulesJobsATest extends AppTest {
+/** The rules and error paths the account jobs rest on: form checks, the server's messages, mismatches, expiry. */
+public class AccountRulesJobsTest extends AppTest {
 
     private String screen() {
         return driver.current() == null ? "(none)" : driver.current().getClass().getSimpleName();
