@@ -74,8 +74,8 @@ public class RecycleViewBottomSheetAdapter extends RecyclerView.Adapter<RecycleV
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final TahunResponse movie = akunList.get(position);
-        holder.textviewTahun.setText(movie.getTahun());
+        final TahunResponse tahun = akunList.get(position);
+        holder.textviewTahun.setText(tahun.getTahun());
         // A recycled holder gets its original colours back when it shows any row other than the
         // last.
         if (position == akunList.size()-1){

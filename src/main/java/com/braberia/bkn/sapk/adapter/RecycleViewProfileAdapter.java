@@ -49,11 +49,11 @@ public class RecycleViewProfileAdapter extends RecyclerView.Adapter<RecycleViewP
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final ProfileAkunResponse movie = akunList.get(position);
+        final ProfileAkunResponse item = akunList.get(position);
 
         // Only row 0 carries the title, nudged up by 20 pixels on its Y position.
         if (position == 0){
-            holder.textviewProfileToptitle.setText(movie.getTitle());
+            holder.textviewProfileToptitle.setText(item.getTitle());
             holder.textviewProfileToptitle.setY(-20f);
             holder.textviewProfileToptitle.setVisibility(View.VISIBLE);
         }else {
@@ -61,8 +61,8 @@ public class RecycleViewProfileAdapter extends RecyclerView.Adapter<RecycleViewP
             // recycled back to it.
             holder.textviewProfileToptitle.setVisibility(View.GONE);
         }
-        holder.textviewProfileLeftcontent.setText(movie.getFeftContent());
-        holder.textviewProfileRightcontent.setText(movie.getRightContent());
+        holder.textviewProfileLeftcontent.setText(item.getLeftContent());
+        holder.textviewProfileRightcontent.setText(item.getRightContent());
 
     }
 

@@ -8,16 +8,16 @@ public class ProfileAkunResponse {
     @SerializedName("title")
     @Expose
     private String title;
-    @SerializedName("feftContent")
+    @SerializedName("leftContent")
     @Expose
-    private String feftContent;
+    private String leftContent;
     @SerializedName("rightContent")
     @Expose
     private String rightContent;
 
-    public ProfileAkunResponse(String title, String feftContent, String rightContent) {
+    public ProfileAkunResponse(String title, String leftContent, String rightContent) {
         this.title = title;
-        this.feftContent = feftContent;
+        this.leftContent = leftContent;
         this.rightContent = rightContent;
     }
 
@@ -25,8 +25,8 @@ public class ProfileAkunResponse {
         return title;
     }
 
-    public String getFeftContent() {
-        return feftContent;
+    public String getLeftContent() {
+        return leftContent;
     }
 
     public String getRightContent() {
