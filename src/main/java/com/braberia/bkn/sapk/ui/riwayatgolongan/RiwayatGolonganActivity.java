@@ -202,12 +202,11 @@ public class RiwayatGolonganActivity extends BaseActivity implements RiwayatGolo
         // dismissed and an error is shown.
         boolean writtenToDisk = FileUtils.writeResponseBodyToDisk(documentNameDownload + ".pdf", responseBodyDownload);
         progressDialog.dismiss();
-        if (!writtenToDisk) {
-            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
-        }
         if (writtenToDisk) {
             String message = "Silahkan cek di folder /Documents/MySAPK/Download/" + documentNameDownload + ".pdf";
             CommonUtils.showDWAlertDialog(RiwayatGolonganActivity.this, message, "Download data sukses", "OK", null);
+        } else {
+            Toast.makeText(this, "Download data gagal", Toast.LENGTH_LONG).show();
         }
     }
 
