@@ -73,11 +73,9 @@ public class RiwayatDokumenPreviewActivity extends BaseActivity
             // The path must be present, because a null value makes the File constructor throw.
             String pdfFilePath = extras.getString("pdfFilePath");
             File file = new File(pdfFilePath);
-            // Pages are shown in the listed order, and indices may repeat, so page 3 appears three
-            // times. Other settings: vertical scrolling, first list entry shown first, no
-            // annotations, no password, no gap between pages.
+            // Every page is shown in order. Other settings: vertical scrolling, first page shown
+            // first, no annotations, no password, no gap between pages.
             pdfViewDokumenPreview.fromFile(file)
-                    .pages(0, 2, 1, 3, 3, 3)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
                     .enableDoubletap(true)
