@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,11 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.braberia.bkn.sapk.R;
 import com.braberia.bkn.sapk.host.AppTest;
 import com.braberia.bkn.sapk.host.Driver;
+import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
 import com.braberia.bkn.sapk.ui.riwayatuploaddokumen.RiwayatUploadDokumenActivity;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The proposal wizard (form, documents, review), the document preview and the older upload page. */
@@ -164,5 +168,44 @@ public class WizardJobsTest extends AppTest {
         older.getView().findViewById(R.id.button_all_bootom_sheet_ya).performClick();
         driver.settle();
         assertTrue(driver.text(), driver.text().contains("3 dari 3"));
+    }
+
+    @Test
+    public void olderUploadPageKeepsEachStoredDocumentOfAnEntryInItsOwnSlot() {
+        wizardFromList();
+        RiwayatMainPageActivity wizard = (RiwayatMainPageActivity) driver.current();
+        RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
+        Bundle args = new Bundle();
+        args.putString("editData", "[{'path': {'1': {'dok_id': '1', 'dok_nama': 'Surat Keputusan', 'dok_uri': 'peremajaan/sk.pdf'},"
+                + " '2': {'dok_id': '2', 'dok_nama': 'Piagam', 'dok_uri': 'peremajaan/piagam.pdf'}}}]");
+        args.putInt("position", 0);
+        older.setArguments(args);
+        wizard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
+        driver.settle();
+
+        assertTrue(older.selectedFilePathOne, older.selectedFilePathOne.endsWith("/Surat Keputusan.pdf"));
+        assertTrue(older.selectedFilePathTwo, older.selectedFilePathTwo.endsWith("/Piagam.pdf"));
+        assertEquals(Arrays.asList("Surat Keputusan", "Piagam"), wizard.stringArrayDocParams);
+        assertEquals(Arrays.asList("1", "2"), wizard.stringArrayDocIdParams);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void twoDocumentsAreSentWithOneSuccessSheet() {
+        driver.signIn(NIP, PASSWORD);
+        driver.open("RiwayatPrestasiActivity").tap("button_riwayatprestasi_add");
+        driver.type("edittext_riwayatprestasi_namaprestasi", "Juara Lomba Inovasi").pick("spinner_riwayatprestasi_tingkatpretasi", "Nasional")
+                .tap("imageview_riwayatprestasi_tgl_calendar").tap("OK").tap("button_riwayatprestasi_submit");
+        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
+        driver.tap("Sertifikat / Piagam (Opsional)").tap("Penyimpanan Lokal");
+        driver.tap("button_all_bootom_sheet_ya");
+        assertTrue(driver.text(), driver.text().contains("3 dari 3"));
+
+        // one request per document; the sheet shows once, when the last is answered
+        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        String shown = driver.text();
+        assertEquals(shown, 1, shown.split("berhasil dilakukan").length - 1);
+        driver.tap("button_all_bootom_sheet_ya");
+        assertEquals(driver.screen(), "PengajuanFragment", driver.current().getClass().getSimpleName());
     }
 }

@@ -62,6 +62,10 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
      * callbacks assume a submit has already created it.
      */
     public ProgressDialog progressDialog;
+    /**
+     * updateDokumen calls sent by the current submit; openUpdateData waits for that many replies.
+     */
+    public int countUpdateSent;
     @Inject
     public RiwayatUpdateDokumenMvpPresenter<RiwayatUpdateDokumenMvpView, RiwayatUpdateDokumenMvpInteractor> presenter;
     @BindView(R.id.linearLayout_riwayatupdatedocument_dataresume)
@@ -117,6 +121,7 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
         progressDialog.show();
 
         ((RiwayatMainPageActivity) getActivity()).stringStatusUpdate.clear();
+        countUpdateSent = 0;
 
         // Both the document id list and the document name list must be non-empty; otherwise
         // nothing is sent and a toast asks for complete input.
@@ -196,6 +201,7 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
         RequestBody id_doc = RequestBody.create(MediaType.parse("text/plain"), idDocInput);
         RequestBody nama_dokumen = RequestBody.create(MediaType.parse("text/plain"), docFileParam);
         RequestBody usul_id = RequestBody.create(MediaType.parse("text/plain"), usulId);
+        countUpdateSent++;
         RetrofitUrlManager.getInstance().putDomain("mysapk_udm_update_dok","https://api.backend.example:8443/");
         presenter.updateDok("Bearer "+presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), usul_id, id_doc, nama_dokumen);
 
@@ -238,11 +244,14 @@ public class RiwayatUpdateDokumenActivity extends BaseFragment implements Riwaya
     }
 
     /**
-     * Success path: shows a bottom sheet, then clears all shared parameter lists so a later submit
-     * starts empty.
+     * Success path: replies are counted, and once the last sent document's reply arrives (or the
+     * single empty-document reply) it shows a bottom sheet, then clears all shared parameter lists
+     * so a later submit starts empty.
      */
     @Override
     public void openUpdateData(UpdateDokumenResponse data) {
+        ((RiwayatMainPageActivity)getActivity()).stringStatusUpdate.add(data.getMessage());
+        if (((RiwayatMainPageActivity)getActivity()).stringStatusUpdate.size() < countUpdateSent) return;
         progressDialog.dismiss();
 
         String msg = "";

@@ -724,6 +724,24 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
 
 
     /**
+     * Stored documents still to be downloaded in edit mode, each as name, uri, id and slot index.
+     */
+    private final List<String[]> pendingStoredDocs = new ArrayList<>();
+
+    private void downloadNextStoredDoc() {
+        if (pendingStoredDocs.isEmpty()) {
+            return;
+        }
+        String[] doc = pendingStoredDocs.remove(0);
+        namaDokumen = doc[0];
+        dokuId = doc[2];
+        numberListData = Integer.parseInt(doc[3]);
+        // The domain has to be registered before the download request that uses it.
+        RetrofitUrlManager.getInstance().putDomain("mysapk_file_download_list_udm", "https://api.service.example:8443/");
+        presenter.fileDownloadListUdm("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), doc[1]);
+    }
+
+    /**
      * Resets editing mode, loads any document passed in for editing, wires the slot and button
      * listeners, and then requests the reference list that decides which slots appear.
      */
@@ -750,19 +768,13 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                         arr2.add(obj.get(key));
                     }
 
-                    // Each stored document triggers a download and marks slots by order, up to
+                    // Each stored document is queued for download and marks slots by order, up to
                     // three. Any document found switches the form to editing mode.
                     for(int k = 0; k < arr2.size(); k++) {
                         JSONObject jsonObject = new JSONObject(arr2.get(k).toString());
-                        namaDokumen = jsonObject.get("dok_nama").toString();
-                        String dokuHref = jsonObject.get("dok_uri").toString();
-                        dokuId = jsonObject.get("dok_id").toString();
-
-
-                        // The domain has to be registered before the download request that uses
-                        // it.
-                        RetrofitUrlManager.getInstance().putDomain("mysapk_file_download_list_udm", "https://api.service.example:8443/");
-                        presenter.fileDownloadListUdm("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), dokuHref);
+                        // Downloads run one at a time, so the callback sees the namaDokumen, dokuId
+                        // and numberListData of the document being downloaded.
+                        pendingStoredDocs.add(new String[]{jsonObject.get("dok_nama").toString(), jsonObject.get("dok_uri").toString(), jsonObject.get("dok_id").toString(), String.valueOf(k)});
                         if(k==0){
                             checkedOne();
                         } else if (k == 1){
@@ -770,11 +782,11 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                         } else if (k == 2){
                             checkedThree();
                         }
-                        numberListData = k;
                         buttonAllBootomSheetYa.setBackground(ContextCompat.getDrawable(getBaseActivity(), R.drawable.shape_button));
                         buttonAllBootomSheetYa.setTextColor(Color.WHITE);
                         ((RiwayatMainPageActivity)getActivity()).isGetData = true;
                     }
+                    downloadNextStoredDoc();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -952,6 +964,8 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
         if (errorMessage != null) {
             System.out.println("Error UDM Upload Dokumen  :" + errorMessage);
         }
+        // A stored document that fails to download does not hold back the ones after it.
+        downloadNextStoredDoc();
     }
 
     @Override
@@ -1002,6 +1016,7 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
         ((RiwayatMainPageActivity)getActivity()).stringArrayDocIdParams.add(dokuId);
         ((RiwayatMainPageActivity)getActivity()).stringArrayDocParams.add(namaDokumen);
         checkValidate();
+        downloadNextStoredDoc();
     }
 
     @Override
