@@ -87,6 +87,23 @@ public class FamilyFormJobsTest extends AppTest {
     }
 
     @Test
+    public void childBirthCertificateIsShownForEditAndSent() {
+        openFamilyList();
+        driver.tap("button_mainmenu_anak").tap("spinner_udm_menu").tap("Ubah Data");
+        assertEquals("AL-2018-00777", field("edittext_riwayatkeluargacrud_anak_aktakelahiran"));
+
+        driver.type("edittext_riwayatkeluargacrud_anak_aktakelahiran", "AL-2018-00888")
+                .tap("button_rriwayatkeluargacrud_anak_submit");
+        assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+        String review = uploadAndSend();
+        assertTrue(review, review.contains("Akta Kelahiran\nAL-2018-00888\n"));
+
+        // the server keeps it: the record opened for editing again shows the new number
+        driver.open("RiwayatKeluargaActivity").tap("Anak").tap("spinner_udm_menu").tap("Ubah Data");
+        assertEquals("AL-2018-00888", field("edittext_riwayatkeluargacrud_anak_aktakelahiran"));
+    }
+
+    @Test
     public void parentFormChecksItsRequiredFieldsAndLooksUpTheNip() {
         openFamilyList();
         driver.tap("button_riwayatkeluarga_add");

@@ -339,6 +339,8 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                     }
                 }
                 edittextRiwayatkeluargacrudAnakNomordokumen.setText(list.get(position).getNomorIdDocument());
+                edittextRiwayatkeluargacrudAnakAktakelahiran.setText(list.get(position).getAktaKelahiran());
+                edittextRiwayatkeluargacrudAnakAktameninggal.setText(list.get(position).getAktaMeninggal());
                 agamaId = list.get(position).getAgamaId();
                 dokumenId = list.get(position).getJenisDokumenId();
                 kawinId = list.get(position).getJenisKawinId();
@@ -463,7 +465,7 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                 edittextRiwayatkeluargacrudAnakNomordokumen.setError(null);
                 String nomorDokumen = edittextRiwayatkeluargacrudAnakNomordokumen.getText().toString();
                 edittextRiwayatkeluargacrudAnakAktakelahiran.setError(null);
-                edittextRiwayatkeluargacrudAnakAktakelahiran.getText().toString();
+                String aktaLahir = edittextRiwayatkeluargacrudAnakAktakelahiran.getText().toString();
 
                 // Non-PNS validation: religion, child status, parent, name and birth date are
                 // required. The identity document, marital status and death certificate are
@@ -534,7 +536,7 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                     ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Email : ");
                     ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Agama :"+spinnerRiwayatkeluargacrudAnakAgama.getSelectedItem().toString());
                     ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Status Hidup :"+titleStatusPasangan);
-                    ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Akta Kelahiran :");
+                    ((RiwayatMainPageActivity)getActivity()).stringArrayCrudParams.add("Akta Kelahiran :"+aktaLahir);
 
                     // Death certificate and date are recorded only when the child is marked
                     // deceased ("0"). Otherwise blank labels keep the same number of entries.
@@ -595,9 +597,9 @@ public class RiwayatKeluargaAnakCrudActivity extends BaseFragment implements Riw
                     ((RiwayatMainPageActivity)getActivity()).idLayananParams = "109";
 
                     // Fields this form does not collect are sent as empty strings: address, phone,
-                    // telephone, email, titles, birth certificate, birth place and NPWP. The
+                    // telephone, email, titles, birth place and NPWP. The
                     // argument order must match the submitAnak parameters exactly.
-                    submitAnak(statusPns, namaAnak, spinnerRiwayatkeluargacrudAnakJenisanak.getSelectedItem().toString(), jenisAnakId, dokumenId, dc, nomorDokumen, "", "", "","", jenisKelamain, agamaId, spinnerRiwayatkeluargacrudAnakAgama.getSelectedItem().toString(), "", "", statusPasangan, "", "", convertedTanggalLahir, aktaMeninggal, convertedTanggalMeninggal, kawinId, spinnerRiwayatkeluargacrudAnakStatuspernikahan.getSelectedItem().toString(), "", "",  presenter.getInteractor().getPreferencesHelper().getPnsId(), jenisSimpan, presenter.getInteractor().getPreferencesHelper().getUsulId(), idRiwayat, "mysapk", orangtuaId, spinnerRiwayatkeluargacrudAnakOrangtua.getSelectedItem().toString());
+                    submitAnak(statusPns, namaAnak, spinnerRiwayatkeluargacrudAnakJenisanak.getSelectedItem().toString(), jenisAnakId, dokumenId, dc, nomorDokumen, "", "", "","", jenisKelamain, agamaId, spinnerRiwayatkeluargacrudAnakAgama.getSelectedItem().toString(), "", "", statusPasangan, aktaLahir, "", convertedTanggalLahir, aktaMeninggal, convertedTanggalMeninggal, kawinId, spinnerRiwayatkeluargacrudAnakStatuspernikahan.getSelectedItem().toString(), "", "",  presenter.getInteractor().getPreferencesHelper().getPnsId(), jenisSimpan, presenter.getInteractor().getPreferencesHelper().getUsulId(), idRiwayat, "mysapk", orangtuaId, spinnerRiwayatkeluargacrudAnakOrangtua.getSelectedItem().toString());
                 }
             }
         });
