@@ -143,6 +143,10 @@ public class UdmCantumGelarListValueResponse
         this.namaJabatanEselon2 = namaJabatanEselon2;
     }
 
+    public String getLokasiKeluarIjazah() {
+        return lokasiKeluarIjazah;
+    }
+
     public void setLokasiKeluarIjazah(String lokasiKeluarIjazah) {
         this.lokasiKeluarIjazah = lokasiKeluarIjazah;
     }

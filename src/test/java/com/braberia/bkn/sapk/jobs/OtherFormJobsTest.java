@@ -176,6 +176,8 @@ public class OtherFormJobsTest extends AppTest {
         driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
         assertTrue(driver.text(), driver.text().contains("Update Riwayat Pencantuman Gelar"));
         assertEquals("25-10-2020", field("edittext_riwayatpencantumangelarcrud_tanggallulus"));
+        // the saved issuing location (not the list's first) is picked
+        assertTrue(driver.text(), driver.text().contains("<Kota Bandung>"));
 
         // the record has no front title and no echelon-2 post: both are required
         driver.tap("button_riwayatpencantumangelarcrud_submit");
@@ -193,6 +195,7 @@ public class OtherFormJobsTest extends AppTest {
         driver.back().tap("Riwayat Pencantuman Gelar");
         driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
         assertEquals("Ir.", field("edittext_riwayatpencantumangelarcrud_gelardepan"));
+        assertTrue(driver.text(), driver.text().contains("<Kota Bandung>"));
     }
 
     @Test

@@ -356,7 +356,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
     }
 
     /**
-     * Find the position of the location whose id equals dataFind, ignoring case. It returns 0 when
+     * Find the position of the location whose name equals dataFind, ignoring case. It returns 0 when
      * nothing matches or an exception is caught, so the spinner then shows the first entry.
      */
     public final int getIndexLokasi(UdmLokasiKerjaResponse data, String dataFind) {
@@ -364,7 +364,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
         int index = 0;
         try {
             for (i = 0; i < data.getResults().size(); i++) {
-                if (data.getResults().get(i).getId().equalsIgnoreCase(dataFind)) {
+                if (data.getResults().get(i).getNama().equalsIgnoreCase(dataFind)) {
                     return i;
                 }
             }
@@ -647,6 +647,7 @@ public class RiwayatPencantumanGelarCrudActivity extends BaseFragment implements
                 edittextRiwayatpencantumangelarcrudNoijazah.setText(data.get(position).getNomorIjazah());
                 edittextRiwayatpencantumangelarcrudGelardepan.setText(data.get(position).getGlrDepan());
                 edittextRiwayatpencantumangelarcrudGelarbelakang.setText(data.get(position).getGlrBelakang());
+                lokasiFind = data.get(position).getLokasiKeluarIjazah();
 
 
             }
