@@ -13,6 +13,8 @@ import com.github.mikephil.charting.data.Entry;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
+import apiserver.ApiServer;
+
 /** The professionalism index, the competence charts and the nine-box chart. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartJobsTest extends AppTest {
@@ -43,6 +45,46 @@ public class ChartJobsTest extends AppTest {
         assertTrue(t.contains("IP Nilai"));
         assertFalse(t.contains("Hasil Penilaian Kinerja"));
         assertFalse(t.contains("Mohon Tunggu"));
+    }
+
+    @Test
+    public void professionalismIndexWithATokenTheServerRefusesLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD);
+        // the server restarts and no longer knows the token: the index gets a 401
+        ApiServer.reset();
+        driver.tap("Indeks Profesionalitas");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
+    @Test
+    public void nineBoxWithATokenTheServerRefusesLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD);
+        ApiServer.reset();
+        driver.open("PerformanceActivity");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
+    /** The first two pages ask the server as the screen opens, the third when it is shown. */
+    @Test
+    public void competenceChartsWithATokenTheServerRefusesLeadToLogin() {
+        driver.signIn(NIP, PASSWORD).tap("Kompetensi ASN");
+        ApiServer.reset();
+        driver.tap("Emerging");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+
+        driver.type("edittext_login_password", PASSWORD).tap("Masuk");
+        ApiServer.reset();
+        driver.tap("Kompetensi ASN");
+        // each of the two pages shows the dialog
+        assertEquals(2, driver.text().split("Logout", -1).length - 1);
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
     }
 
     @Test

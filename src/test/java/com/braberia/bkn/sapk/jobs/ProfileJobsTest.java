@@ -52,6 +52,18 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(new String(Files.readAllBytes(sk.toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
 
+    /** The pension page's view is rebuilt when the pager comes back to it; it still downloads the record's decree. */
+    @Test
+    public void pensionPageShownAgainStillDownloadsItsDecree() throws Exception {
+        driver.signIn(NIP, PASSWORD).tap("Profile Saya");
+        driver.tap("imageview_showprofile_pribadi_pensiun").tap("imageview_showprofile_datautama")
+                .tap("imageview_showprofile_pribadi_pensiun").waitSeconds(0.1);
+        driver.tap("Unduh SK Pensiun");
+        File sk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "MySAPK/Download/SK Pensiun.pdf");
+        // the server names the file it was asked for in the document
+        assertTrue(new String(Files.readAllBytes(sk.toPath()), "ISO-8859-1").contains(NIP + ".pdf"));
+    }
+
     @Test
     public void editedContactAndSupportingDataAreSavedOnTheServer() {
         openEditProfile();

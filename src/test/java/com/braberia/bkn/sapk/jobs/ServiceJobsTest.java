@@ -198,6 +198,17 @@ public class ServiceJobsTest extends AppTest {
     }
 
     @Test
+    public void employeeMenuShowsTheProfilePhoto() {
+        driver.signIn(NIP, PASSWORD).open("CariPegawaiActivity");
+        driver.type("edittext_caripegawai_filter", "halim").tap("Rendra Halim");
+        ImageView photo = (ImageView) driver.find("imageview_profile_pegawai_photo");
+        for (int i = 0; i < 20 && !(photo.getDrawable() instanceof RoundedBitmapDrawable); i++) {
+            driver.waitSeconds(0.5);
+        }
+        assertTrue("only the default avatar shows", photo.getDrawable() instanceof RoundedBitmapDrawable);
+    }
+
+    @Test
     public void searchMatchesAnyPartIgnoringCaseAndShowsEmptyOtherwise() {
         driver.signIn(NIP, PASSWORD).open("CariPegawaiActivity");
         // the first query "-" matches nobody

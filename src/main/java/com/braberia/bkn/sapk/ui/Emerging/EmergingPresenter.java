@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Fetches competence statistics and hands them to the view as a JSON string.
  */
@@ -34,9 +36,9 @@ public class EmergingPresenter <V extends EmergingMvpView, I extends EmergingMvp
 
                 }, throwable -> {
 
-                    // The throwable's message goes in as the title argument and a fixed resource
-                    // string as the message.
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code (else the throwable's message) goes in as the
+                    // title argument and a fixed resource string as the message.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class IndeksPrestasiPresenter
         <V extends IndeksPrestasiMvpView, I extends IndeksPrestasiMvpInteractor>
         extends BasePresenter<V, I>
@@ -35,9 +37,9 @@ public class IndeksPrestasiPresenter
                                 getMvpView().errorMessage("not Success",
                                         MvpApp.getAppResources().getString(R.string.dataEmpty));
                         }, throwable -> {
-                            // The throwable message goes in as the title too, so it only hits the
-                            // 401 logout path if the message is exactly "401".
-                            getMvpView().errorMessage( throwable.getMessage(),
+                            // HTTP errors go in as their status code, so a 401 takes the view's
+                            // logout path; other failures pass the throwable message as the title.
+                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
                                     throwable.getMessage());
                         }
                 ));

@@ -148,8 +148,8 @@ public class LiterasiActivity extends BaseFragment
     public void errorMessage(String titileError, final String errorMessage) {
 
         pd.dismiss();
-        // The presenter passes the throwable message as the title, so a 401 is recognised only
-        // when that message is exactly "401".
+        // The presenter passes an HTTP error's status code as the title, so a 401 answer matches
+        // "401" here.
         if ("401".equals(titileError)){
 
             // Stored token and status are blanked before the dialog, so any later request carries

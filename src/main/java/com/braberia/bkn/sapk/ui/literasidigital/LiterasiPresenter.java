@@ -12,6 +12,8 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class LiterasiPresenter <V extends LiterasiMvpView, I extends LiterasiMvpInteractor>
         extends BasePresenter<V,I> implements LiterasiMvpPresenter<V, I> {
 
@@ -51,10 +53,10 @@ public class LiterasiPresenter <V extends LiterasiMvpView, I extends LiterasiMvp
 
     private void handleStatistikError(Throwable throwable) throws Exception{
 
-        // The throwable message becomes the title that the view checks for "401"; the text the
-        // user sees is always the generic string resource.
+        // An HTTP error's status code (else the throwable message) becomes the title that the view
+        // checks for "401"; the text the user sees is always the generic string resource.
         getMvpView().errorMessage(
-                throwable.getMessage(),
+                throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error)
         );
 

@@ -10,6 +10,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class ManajerialPresenter<V extends ManajerialMvpView, I extends ManajerialMvpInteractor>
         extends BasePresenter<V, I> implements ManajerialMvpPresenter<V, I> {
     public ManajerialPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -27,9 +29,9 @@ public class ManajerialPresenter<V extends ManajerialMvpView, I extends Manajeri
                 .subscribe((StatistikEmergingResponse response) -> {
                     getMvpView().getDataKompetensi(new Gson().toJson(response));
                 }, error -> {
-                    // The throwable's message is passed as the title; the view treats "401" as an
-                    // expired session, so that text must stay unchanged.
-                    getMvpView().errorMessage(error.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code (else the throwable's message) is passed as the
+                    // title; the view treats "401" as an expired login.
+                    getMvpView().errorMessage(error instanceof HttpException ? String.valueOf(((HttpException) error).code()) : error.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -126,11 +126,10 @@ public class PensiunFragment extends BaseFragment implements PensiunMvpView {
     @Override
     public void setUp(View view) {
 
-        // Cleared on every setUp; if the view is rebuilt, the download button sends an empty path
-        // until a new response arrives.
-        urlSkDownload = "";
-
         if (formOpenFirst == false) {
+
+            // Cleared only where the first fetch starts; a rebuilt view keeps the stored path.
+            urlSkDownload = "";
 
             constraintlayoutPensiunProgressbar.setVisibility(View.VISIBLE);
             scrollviewElapkinMainpensiun.setVisibility(View.GONE);

@@ -10,6 +10,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class PerformancePresenter<V extends PerformanceMvpView, I extends PerformanceMvpInteractor> extends BasePresenter<V, I>
         implements PerformanceMvpPresenter<V, I> {
 
@@ -34,9 +36,9 @@ public class PerformancePresenter<V extends PerformanceMvpView, I extends Perfor
                         },
                         error ->
                         {
-                            // The throwable message goes as the title, which the view compares to
-                            // "401"; the user-facing text is a fixed resource string.
-                            getMvpView().errorMessage(error.getMessage(),MvpApp.getAppResources().getString((R.string.Warning_ResponServer_Error)));
+                            // An HTTP error's status code (else the message) goes as the title, which
+                            // the view compares to "401"; the user-facing text is a fixed resource string.
+                            getMvpView().errorMessage(error instanceof HttpException ? String.valueOf(((HttpException) error).code()) : error.getMessage(),MvpApp.getAppResources().getString((R.string.Warning_ResponServer_Error)));
                         }));
     }
 }

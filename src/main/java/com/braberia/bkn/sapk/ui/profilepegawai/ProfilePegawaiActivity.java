@@ -94,7 +94,7 @@ public class ProfilePegawaiActivity extends BaseActivity implements MvpView {
 
         // The photo request sends the stored bearer token as a header, so the image loads only
         // while that token is accepted by the server.
-        GlideUrl glideUrl = new GlideUrl("/siasn-instansi/api/mysapk/photo/download/{pnsId}",
+        GlideUrl glideUrl = new GlideUrl("https://avatar-api.example:8443/siasn-instansi/api/mysapk/photo/download/" + presenter.getInteractor().getPreferencesHelper().getPnsId(),
                 new LazyHeaders.Builder()
                         .addHeader("accept-encoding", "gzip, deflate")
                         .addHeader("accept-language", "en-US,en;q=0.8")
