@@ -23,6 +23,8 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
+import apiserver.ApiServer;
+
 /** The profile with its eight pages and editing the profile (data, identity check, photo). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobsTest extends AppTest {
@@ -62,6 +64,17 @@ public class ProfileJobsTest extends AppTest {
         File sk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "MySAPK/Download/SK Pensiun.pdf");
         // the server names the file it was asked for in the document
         assertTrue(new String(Files.readAllBytes(sk.toPath()), "ISO-8859-1").contains(NIP + ".pdf"));
+    }
+
+    @Test
+    public void profileWithATokenTheServerRefusesLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD);
+        // the server restarts and no longer knows the token: the first pages get a 401
+        ApiServer.reset();
+        driver.tap("Profile Saya");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
     }
 
     @Test

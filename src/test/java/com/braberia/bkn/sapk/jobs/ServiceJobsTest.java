@@ -28,6 +28,8 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import apiserver.ApiServer;
+
 /** The yearly report, the electronic card, the decree check, search and documents. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceJobsTest extends AppTest {
@@ -286,5 +288,16 @@ public class ServiceJobsTest extends AppTest {
         driver.signIn(NIP_2, PASSWORD_2).open("DokumenSayaActivity");
         assertTrue(driver.find("textview_dokumensaya_empty").isShown());
         assertFalse(driver.text().contains("SK CPNS"));
+    }
+
+    @Test
+    public void myDocumentsWithATokenTheServerRefusesLeadToLogin() {
+        driver.signIn(NIP, PASSWORD);
+        // the server restarts and no longer knows the token: the document search gets a 401
+        ApiServer.reset();
+        driver.open("DokumenSayaActivity");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
     }
 }

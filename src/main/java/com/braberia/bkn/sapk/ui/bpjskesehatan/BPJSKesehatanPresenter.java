@@ -11,6 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 /**
  * Starts the BPJS request and hands either the data or an error to the attached view.
  */
@@ -36,9 +38,9 @@ public class BPJSKesehatanPresenter<V extends BPJSKesehatanMvpView, I extends BP
                     }
 
                 }, throwable -> {
-                    // The throwable message becomes the title, which the view compares with "401"
-                    // to detect an expired session.
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code (else the throwable message) becomes the title,
+                    // which the view compares with "401" to detect an expired login.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                 }));
 

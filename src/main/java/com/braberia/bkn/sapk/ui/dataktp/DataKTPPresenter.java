@@ -11,6 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 public class DataKTPPresenter<V extends DataKTPMvpView, I extends DataKTPMvpInteractor>
         extends BasePresenter<V, I>
         implements DataKTPMvpPresenter<V, I> {
@@ -39,9 +41,9 @@ public class DataKTPPresenter<V extends DataKTPMvpView, I extends DataKTPMvpInte
                         getMvpView().errorMessage( "not Success",MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                   }
                 }, e -> {
-                    // The error message becomes the title, so the view shows the session dialog
-                    // only when that message equals "401".
-                    getMvpView().errorMessage(e.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code (else the error message) becomes the title, so
+                    // the view shows the expired-login dialog for a 401 answer.
+                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 

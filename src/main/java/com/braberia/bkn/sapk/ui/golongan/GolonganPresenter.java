@@ -9,6 +9,8 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class GolonganPresenter <V extends GolonganMvpView, I extends GolonganMvpInteractor>
         extends BasePresenter<V, I> implements GolonganMvpPresenter<V, I> {
 
@@ -34,6 +36,6 @@ public class GolonganPresenter <V extends GolonganMvpView, I extends GolonganMvp
                     } else {
                         getMvpView().errorMessage("not Success", "Data tidak ada");
                     }
-                }, throwable -> getMvpView().errorMessage(throwable.getMessage(), "Data tidak ada")));
+                }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada")));
     }
 }

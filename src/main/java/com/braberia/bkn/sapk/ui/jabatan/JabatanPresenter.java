@@ -10,6 +10,8 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class JabatanPresenter<V extends JabatanMvpView, I extends JabatanMvpInteractor> extends BasePresenter<V, I>
         implements JabatanMvpPresenter<V, I> {
 
@@ -34,9 +36,9 @@ public class JabatanPresenter<V extends JabatanMvpView, I extends JabatanMvpInte
             }else {
                 getMvpView().errorMessage("not Success", "Data tidak ada");
             }}, throwable -> {
-                    // On failure the throwable's message becomes the title, which is how a "401"
-                    // title reaches the view.
-                    getMvpView().errorMessage(throwable.getMessage(),"Data tidak ada");
+                    // On failure an HTTP error's status code (else the throwable's message) becomes
+                    // the title, which is how a "401" title reaches the view.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),"Data tidak ada");
                         }));
 
   }

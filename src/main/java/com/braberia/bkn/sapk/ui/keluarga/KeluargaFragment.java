@@ -194,8 +194,8 @@ public class KeluargaFragment extends BaseFragment implements KeluargaMvpView {
         constraintlayoutKeluargaProgressbar.setVisibility(View.GONE);
         scrollviewElapkinMainkeluarga.setVisibility(View.GONE);
 
-        // Here titileError is the throwable message from the presenter or "not Success"; only
-        // "401" is taken as an expired session. A null title throws here.
+        // Here titileError is an HTTP status code or throwable message from the presenter, or
+        // "not Success"; only "401" is taken as an expired login. A null title throws here.
         if (titileError.equals("401")) {
 
             // Clears the stored token before asking the user to log in again.

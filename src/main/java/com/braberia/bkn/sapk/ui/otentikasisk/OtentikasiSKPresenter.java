@@ -10,6 +10,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class OtentikasiSKPresenter<V extends OtentikasiSKMvpView, I extends OtentikasiSKMvpInteractor> extends BasePresenter<V, I> implements OtentikasiSKMvpPresenter<V, I> {
 
     public OtentikasiSKPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -36,9 +38,9 @@ public class OtentikasiSKPresenter<V extends OtentikasiSKMvpView, I extends Oten
                     }
 
                 }, throwable -> {
-                    // The throwable's message becomes the error title; a message of exactly "401"
-                    // triggers the logout path in the view.
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code (else the throwable's message) becomes the error
+                    // title; a 401 answer triggers the logout path in the view.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

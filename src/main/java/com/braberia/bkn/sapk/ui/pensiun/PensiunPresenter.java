@@ -12,6 +12,8 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
+
 public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInteractor>
                     extends BasePresenter<V, I> implements PensiunMvpPresenter<V, I> {
 
@@ -39,9 +41,9 @@ public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInte
                     }
                 }, throwable -> {
 
-                    // The error's message becomes the title, so an HTTP 401 reaches the view as
-                    // "401" only if the message says exactly that.
-                    getMvpView().errorMessage(throwable.getMessage(), "Data tidak ada");
+                    // An HTTP error's status code (else the error's message) becomes the title, so
+                    // an HTTP 401 reaches the view as "401".
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada");
                 }));
     }
 
@@ -57,8 +59,9 @@ public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInte
 
                 }, throwable -> {
 
-                    // The same text is used for both title and message.
-                    getMvpView().errorMessage(throwable.getMessage(), throwable.getMessage());
+                    // The same text is used for both title and message, except that an HTTP
+                    // error's title is its status code.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), throwable.getMessage());
                 }));
     }
 }

@@ -180,8 +180,8 @@ public class PosisiFragment extends BaseFragment implements PosisiMvpView {
     public void errorMessage(String titileError, String errorMessage) {
         constraintlayoutPosisiProgressbar.setVisibility(View.GONE);
         scrollviewElapkinMainposisi.setVisibility(View.GONE);
-        // The presenter passes the throwable message as the title, so this branch is taken only
-        // when that message is exactly "401".
+        // The presenter passes an HTTP error's status code as the title, so this branch is taken
+        // for a 401 answer.
         if ("401".equals(titileError)) {
             // Clears the stored token, so any later request sends "Bearer " with nothing after it.
             mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");

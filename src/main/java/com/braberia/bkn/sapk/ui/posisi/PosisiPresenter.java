@@ -9,6 +9,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 public class PosisiPresenter<V extends PosisiMvpView, I extends PosisiMvpInteractor> extends BasePresenter<V, I>
         implements PosisiMvpPresenter<V, I> {
 
@@ -37,9 +39,9 @@ public class PosisiPresenter<V extends PosisiMvpView, I extends PosisiMvpInterac
                         getMvpView().errorMessage("not Success", "Data tidak ada");
                     }
                 }, throwable -> {
-                    // The title is the throwable message, which may be null. The view compares it
-                    // to "401" to detect an expired session.
-                    getMvpView().errorMessage(throwable.getMessage(), "Data tidak ada");
+                    // The title is an HTTP error's status code, else the throwable message, which
+                    // may be null. The view compares it to "401" to detect an expired login.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada");
                 })));
     }
 
