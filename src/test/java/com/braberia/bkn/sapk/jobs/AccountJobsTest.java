@@ -135,6 +135,27 @@ public class AccountJobsTest extends AppTest {
         assertEquals("MainActivity", screen());
     }
 
+    /** Activation and the security question, sent with a token the server refuses, lead to login. */
+    @Test
+    public void accountFormsWithATokenTheServerRefusesLeadToLogin() {
+        driver.signIn(NIP, PASSWORD).open("AktivasiAccountActivity");
+        // the server restarts and no longer knows the token: the activation gets a 401
+        ApiServer.reset();
+        driver.type("edittext_aktivasi_nik", "3174010101900001").type("edittext_aktivasi_kk", "3174010101900099")
+                .tap("button_aktivasi_submit");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+
+        driver.type("edittext_login_password", PASSWORD).tap("Masuk").open("PertanyaanPengamanActivity", extras("loginId", NIP));
+        ApiServer.reset();
+        driver.pick("spinner_pengaman_pertanyaan", "Di kota mana Anda lahir?").type("edittext_pengaman_answer", "Jakarta")
+                .tap("button_pengaman_submit");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
     /** The four tabs, and Back twice leaves the app. */
     @Test
     public void mainShellSwitchesTabsAndBackTwiceExits() {

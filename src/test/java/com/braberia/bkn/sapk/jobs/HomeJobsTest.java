@@ -15,6 +15,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import apiserver.ApiServer;
+
 /** The home tab (header, avatar, news, menus and cards) and a news item's detail. */
 public class HomeJobsTest extends AppTest {
 
@@ -69,6 +71,17 @@ public class HomeJobsTest extends AppTest {
         String news = driver.text();
         assertTrue(news, news.contains("pengumuman\nJadwal Layanan Kenaikan Pangkat\n2024-02-15 - Example Agency\n"
                 + "Usulan kenaikan pangkat periode Oktober diterima paling lambat tanggal 31 Juli."));
+    }
+
+    /** A notification tapped after the server stops knowing the token: its read mark gets a 401 and leads to login. */
+    @Test
+    public void notificationReadWithATokenTheServerRefusesLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD).tap("Notifikasi");
+        ApiServer.reset();
+        driver.tap("Batas akhir pemutakhiran data mandiri adalah 31 Desember.");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
     }
 
     /** National items come first, then the agency's, each under its tag; the "empty" label goes away. */

@@ -12,6 +12,8 @@ import com.braberia.bkn.sapk.host.Driver;
 
 import org.junit.Test;
 
+import apiserver.ApiServer;
+
 /** The Pengajuan tab (verifier unit, self-update menu) and the proposal history. */
 public class SelfUpdateMenuJobsTest extends AppTest {
 
@@ -78,6 +80,24 @@ public class SelfUpdateMenuJobsTest extends AppTest {
         driver.tap("Pengajuan");
         assertTrue(driver.screen(), driver.text().contains("Session Expired"));
         assertEquals("", prefs().getString("PREF_KEY_INFO_EVENT_STATUS_PDM", null));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
+    /** The verifier search and the profile edit screen, meeting a token the server refuses, lead to login. */
+    @Test
+    public void verifierSearchAndProfileEditWithATokenTheServerRefusesLeadToLogin() {
+        driver.signIn(NIP, PASSWORD).tap("Pengajuan").tap("Bagian Kepegawaian");
+        ApiServer.reset();
+        driver.type("edittext_event_filter", "Biro");
+        assertTrue(driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+
+        driver.type("edittext_login_password", PASSWORD).tap("Masuk").tap("Pengajuan");
+        ApiServer.reset();
+        driver.tap("Riwayat Ubah Profile");
+        assertTrue(driver.text().contains("Logout"));
         driver.tap("OK");
         assertEquals("LoginActivity", screen());
     }

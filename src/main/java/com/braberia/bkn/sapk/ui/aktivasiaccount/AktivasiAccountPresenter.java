@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Turns the activation response into either a success or an error callback on the view.
  */
@@ -40,9 +42,9 @@ public class AktivasiAccountPresenter<V extends AktivasiAccountMvpView, I extend
 
                 }, throwable -> {
 
-                    // A network failure puts the exception message in the title slot; the activity
-                    // treats it as an expired session only if that message is exactly "401".
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // A network failure puts the HTTP status code (else the exception message) in
+                    // the title slot; the activity treats a title of exactly "401" as an expired login.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -78,7 +78,7 @@ public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends Notifika
                     .subscribe(response -> {
                       getMvpView().notifPushRead(response);
                     }, e -> {
-                      getMvpView().errorMessage(e.getMessage(), e.getMessage());
+                      getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), e.getMessage());
                     })
     );
   }

@@ -12,6 +12,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 public class PertanyaanPengamanPresenter<V extends PertanyaanPengamanMvpView, I extends PertanyaanPengamanMvpInteractor> extends BasePresenter<V, I> implements PertanyaanPengamanMvpPresenter<V, I> {
 
     @Inject
@@ -21,8 +23,8 @@ public class PertanyaanPengamanPresenter<V extends PertanyaanPengamanMvpView, I 
 
     /**
      * Success delivers the server message to openMainActivity; a false success flag or a thrown
-     * error goes to errorMessage. The thrown error's message becomes the title, so a title of
-     * "401" triggers the session-expired path.
+     * error goes to errorMessage. The thrown error's HTTP status code (else its message) becomes
+     * the title, so a 401 triggers the expired-login path.
      */
     @Override
     public void doChangePertanyaanPengaman(String Authorization, PertanyaanPengamanInputModel data) {
@@ -37,7 +39,7 @@ public class PertanyaanPengamanPresenter<V extends PertanyaanPengamanMvpView, I 
                         getMvpView().errorMessage("not Success", authResponse.getMessage());
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -12,6 +12,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor>
         extends BasePresenter<V, I> implements EventMvpPresenter<V, I> {
 
@@ -39,9 +41,9 @@ public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor
                         getMvpView().errorMessage("not Success",eventVerifikatorResponse.getStatus());
                     }
                 },e->{
-                    // Transport or parsing failures land here; the view gets the exception message
-                    // as title and a fixed warning text.
-                    getMvpView().errorMessage(e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // Transport or parsing failures land here; the view gets the HTTP status code
+                    // (else the exception message) as title and a fixed warning text.
+                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -61,7 +63,7 @@ public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor
                         getMvpView().errorMessage("not Success",verifikatorUdmResponse.getMessages());
                     }
                 },e->{
-                    getMvpView().errorMessage(e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -20,6 +20,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
+
 /**
  * Presenter for the profile edit screen: each method starts one interactor request and routes its
  * result or failure to the view.
@@ -72,9 +74,9 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().getProfileKontakPribadi(agamaDataResponse);
                     }
                 }, throwable -> {
-                    // Transport failures pass the throwable's message as the first argument and a
-                    // generic server error text as the second.
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // Transport failures pass the HTTP status code (else the throwable's message)
+                    // as the first argument and a generic server error text as the second.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -94,7 +96,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().getProfileDataPendukung(agamaDataResponse);
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -137,7 +139,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     } else getMvpView().udmProfilePribadiUpdate(agamaDataResponse);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -179,7 +181,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     } else getMvpView().udmProfilePendukungUpdate(agamaDataResponse);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -243,7 +245,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                             // Dukcapil validation failures are printed and also passed to the view
                             // as a server error.
                             System.out.println("Edit Profile NIK Dukcapil error : " + throwable.getMessage());
-                            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
 
     }
@@ -279,7 +281,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
 
                         }
                         , throwable -> {
-                            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 }
