@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import apiserver.ApiServer;
+
 /** The wizard's record forms: filled from master data, checked, saved to the server. */
 public class FormJobsTest extends AppTest {
 
@@ -58,6 +60,17 @@ public class FormJobsTest extends AppTest {
         date("edittext_riwayatkursus_tglakhir", 2030, 12, 31);
         driver.tap("button_riwayatprofesi_submit");
         assertTrue(driver.text(), driver.text().contains("2 dari 3"));
+    }
+
+    @Test
+    public void formMasterDataWithATokenTheServerRefusesLeadsToLogin() {
+        signInWithProposal();
+        // the server restarts and no longer knows the token: the rank form's lists get a 401
+        ApiServer.reset();
+        newRecord("riwayatGolongan");
+        assertTrue(driver.text(), driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Presenter for the credit-score edit screen; it forwards calls to the interactor and maps each
  * result onto the view.
@@ -66,9 +68,9 @@ public class RiwayatAngkaKreditCrudPresenter <V extends RiwayatAngkaKreditCrudMv
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    // The throwable's message is passed as the error title, so the view's
-                    // title-based checks see whatever text the failure carries, possibly null.
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error's status code is passed as the error title, so a 401 takes the
+                    // view's logout path; other failures pass their message, possibly null.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -14,6 +14,7 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -43,7 +44,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                             }
                         },
-                        throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -67,7 +68,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
 
                             getMvpView().getRumpunDiklat(response);
                         },
-                        throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override

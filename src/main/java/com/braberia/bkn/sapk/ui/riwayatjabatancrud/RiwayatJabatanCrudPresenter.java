@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Each method subscribes to one interactor call, switches results to the Android main thread and
  * reports to the view. Every subscription is added to the shared CompositeDisposable so clearing
@@ -48,9 +50,9 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    // The throwable message may be null; it is passed through as the title
-                    // unchanged.
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // An HTTP error goes in as its status code; any other throwable's message,
+                    // possibly null, is passed through as the title.
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -70,7 +72,7 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -88,7 +90,7 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -105,7 +107,7 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -123,7 +125,7 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -179,7 +181,7 @@ public class RiwayatJabatanCrudPresenter<V extends RiwayatJabatanCrudMvpView, I 
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Presenter for the parent edit form: it loads the lookup lists, looks up a person and sends
  * updates, and every result reaches the view on the main thread.
@@ -35,7 +37,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -52,7 +54,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -69,7 +71,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -87,7 +89,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                         getMvpView().doFindPerson(response);
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }

@@ -14,6 +14,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMvpView, I extends RiwayatKepanitiaanCrudMvpInteractor>
         extends BasePresenter<V, I>
         implements RiwayatKepanitiaanCrudMvpPresenter<V,I>
@@ -47,7 +49,7 @@ public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMv
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 
@@ -69,7 +71,7 @@ public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMv
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }

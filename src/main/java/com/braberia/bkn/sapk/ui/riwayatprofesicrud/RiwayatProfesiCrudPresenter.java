@@ -12,6 +12,8 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 public class RiwayatProfesiCrudPresenter<V extends RiwayatProfesiCrudMvpView, I extends RiwayatProfesiCrudMvpInteractor> extends BasePresenter<V, I>
         implements RiwayatProfesiCrudMvpPresenter<V, I> {
 
@@ -39,9 +41,9 @@ public class RiwayatProfesiCrudPresenter<V extends RiwayatProfesiCrudMvpView, I 
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    // On failure the throwable message becomes the error code; the view logs out
-                    // only when that message is exactly "401".
-                    getMvpView().errorMessage(throwable.getMessage(),  MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    // On failure an HTTP error's status code (else the throwable message) becomes
+                    // the error code; the view logs out only when it is "401".
+                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),  MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

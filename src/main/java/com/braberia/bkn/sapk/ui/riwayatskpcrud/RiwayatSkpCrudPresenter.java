@@ -11,6 +11,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
 /**
  * Presenter for the SKP edit screen: it loads the job-type and golongan lists and submits the
  * update.
@@ -40,7 +42,7 @@ public class RiwayatSkpCrudPresenter<V extends RiwayatSkpCrudMvpView, I extends 
                         getMvpView().errorMessage("Not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -58,7 +60,7 @@ public class RiwayatSkpCrudPresenter<V extends RiwayatSkpCrudMvpView, I extends 
                         getMvpView().errorMessage("Not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
