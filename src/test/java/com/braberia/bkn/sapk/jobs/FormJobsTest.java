@@ -71,6 +71,12 @@ public class FormJobsTest extends AppTest {
         assertTrue(driver.text(), driver.text().contains("Logout"));
         driver.tap("OK");
         assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
+
+        // the service-period form's list comes back as a response with no body: its code is the title
+        signInWithProposal();
+        ApiServer.reset();
+        newRecord("riwayatMasaKerja");
+        assertTrue(driver.text(), driver.text().contains("Logout"));
     }
 
     @Test

@@ -52,8 +52,12 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
         getCompositeDisposable().add(getInteractor().getJenisDiklat(Authorization)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Response response) -> {
-                            // The raw body, a JsonElement, is passed on as a JSON string;
-                            // a null body would throw here, inside the success handler.
+                            // The raw body, a JsonElement, is passed on as a JSON string; a
+                            // null body (an HTTP error) passes its status code as the title.
+                            if (response.body() == null) {
+                                getMvpView().errorMessage(String.valueOf(response.code()), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                return;
+                            }
                             String responinstring = response.body().toString();
                             getMvpView().getJenisStruktural(responinstring);
                         },

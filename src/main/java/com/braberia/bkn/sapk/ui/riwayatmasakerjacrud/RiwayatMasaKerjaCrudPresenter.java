@@ -30,7 +30,11 @@ implements RiwayatMasaKerjaCrudMvpPresenter<V, I> {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(responses -> {
             // The body is passed to the view as its string form, so the view has to parse that
-            // text itself.
+            // text itself. A null body (an HTTP error) passes its status code as the title.
+            if (responses.body() == null) {
+                getMvpView().errorMessage(String.valueOf(responses.code()), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                return;
+            }
             String strResponse= responses.body().toString();
             getMvpView().getListPmk(strResponse);
 
