@@ -14,6 +14,7 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -43,7 +44,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                             }
                         },
-                        throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -51,8 +52,12 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
         getCompositeDisposable().add(getInteractor().getJenisDiklat(Authorization)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Response response) -> {
-                            // The raw body, a JsonElement, is passed on as a JSON string;
-                            // a null body would throw here, inside the success handler.
+                            // The raw body, a JsonElement, is passed on as a JSON string; a
+                            // null body (an HTTP error) passes its status code as the title.
+                            if (response.body() == null) {
+                                getMvpView().errorMessage(String.valueOf(response.code()), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                return;
+                            }
                             String responinstring = response.body().toString();
                             getMvpView().getJenisStruktural(responinstring);
                         },
@@ -67,7 +72,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
 
                             getMvpView().getRumpunDiklat(response);
                         },
-                        throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
