@@ -350,6 +350,17 @@ public class RecordListJobsTest extends AppTest {
         assertEquals("Download data gagal", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void downloadWithATokenTheServerRefusesLeadsToLogin() {
+        driver.signIn(NIP, PASSWORD).open("RiwayatDiklatActivity");
+        // the server restarts and no longer knows the token: the download gets a 401
+        ApiServer.reset();
+        driver.tap("Unduh");
+        assertTrue(driver.screen(), driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
+    }
+
     /** A row holder bound to one record, then bound again to another, as a list reuses it while scrolling. */
     @SuppressWarnings("unchecked")
     private View rowReused(RecyclerView.Adapter<?> adapter, int first, int then) {

@@ -9,6 +9,8 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
+import retrofit2.HttpException;
+
 /**
  * Presenter for the family-history proposals; each usul call runs through the interactor and
  * reports the outcome to the attached view on the main thread.
@@ -35,9 +37,10 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }
         }, throwable -> {
-            // The throwable's message becomes the title, which the view compares against values
-            // such as "401"; a null message reaches the view as null.
-            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            // An HTTP failure's status code, otherwise the throwable's message, becomes the title,
+            // which the view compares against values such as "401"; a null message reaches the view
+            // as null.
+            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 
@@ -53,7 +56,7 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }
         }, throwable -> {
-            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 
@@ -69,7 +72,7 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }
         }, throwable -> {
-            getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 }

@@ -79,9 +79,9 @@ public class RiwayatKursusPresenter <V extends RiwayatKursusMvpView, I extends R
 
 
                         }, throwable -> {
-                                // Every failure here, HTTP or not, reports only the exception
-                                // message, so no status code reaches the view.
-                                getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                // HTTP failures report the status code, other failures the
+                                // exception message.
+                                getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                         }
                 )
@@ -103,7 +103,7 @@ public class RiwayatKursusPresenter <V extends RiwayatKursusMvpView, I extends R
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }
                         }, throwable -> {
-                                getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }
                 )
         );

@@ -65,7 +65,7 @@ public class RiwayatPrestasiPresenter<V extends RiwayatPrestasiMvpView, I extend
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }
 
-                        }, throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
 
@@ -75,15 +75,15 @@ public class RiwayatPrestasiPresenter<V extends RiwayatPrestasiMvpView, I extend
             .add(getInteractor().usulPrestasi(token, pnsOrangId, sumber, deviceToken)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
-                        // Proposal failures, whether a server error flag or a thrown error, never
-                        // carry a "401" title.
+                        // A server error flag is reported as "not Success"; a thrown HTTP error
+                        // carries its status code as the title.
                         if (!response.getError()) {
                             getMvpView().getStatusUsul(response);
                         } else {
                             getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }
 
-                    }, throwable -> getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                    }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
 
     }
 }
