@@ -359,6 +359,14 @@ public class RecordListJobsTest extends AppTest {
         assertTrue(driver.screen(), driver.text().contains("Logout"));
         driver.tap("OK");
         assertEquals("LoginActivity", screen());
+
+        // the rank list's own load refused: OK opens the login, not the list again
+        driver.signIn(NIP, PASSWORD);
+        ApiServer.reset();
+        driver.open("RiwayatGolonganActivity");
+        assertTrue(driver.screen(), driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", screen());
     }
 
     /** A row holder bound to one record, then bound again to another, as a list reuses it while scrolling. */

@@ -35,6 +35,7 @@ import com.braberia.bkn.sapk.model.UsulUdmResponse;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
 import com.braberia.bkn.sapk.ui.pengajuan.PengajuanFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.FileUtils;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
@@ -250,7 +251,7 @@ public class RiwayatCpnsPnsActivity extends BaseActivity implements RiwayatCpnsP
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 RiwayatCpnsPnsActivity.this.finish();
-                startActivity(RiwayatCpnsPnsActivity.getStartIntent(RiwayatCpnsPnsActivity.this));
+                startActivity(LoginActivity.getStartIntent(RiwayatCpnsPnsActivity.this));
                 break;
         }
     };

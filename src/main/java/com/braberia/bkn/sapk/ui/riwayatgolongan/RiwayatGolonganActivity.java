@@ -35,6 +35,7 @@ import com.braberia.bkn.sapk.model.UsulUdmResponse;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
 import com.braberia.bkn.sapk.ui.pengajuan.PengajuanFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.FileUtils;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
@@ -259,7 +260,7 @@ public class RiwayatGolonganActivity extends BaseActivity implements RiwayatGolo
     public void errorMessage(String titileError, String errorMessage) {
         progressDialog.dismiss();
         // A "401" title means the token expired: the stored token and status are cleared and the
-        // screen restarts after the dialog.
+        // login opens after the dialog.
         if (titileError.equals("401")) {
             mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
             mPresenter.getInteractor().getPreferencesHelper().setStatusPdm("");
@@ -275,10 +276,9 @@ public class RiwayatGolonganActivity extends BaseActivity implements RiwayatGolo
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                // Finishing and then starting the same activity gives a fresh screen that runs
-                // setUp again.
+                // Finishing first keeps this screen from staying under the login on the back stack.
                 RiwayatGolonganActivity.this.finish();
-                startActivity(RiwayatGolonganActivity.getStartIntent(RiwayatGolonganActivity.this));
+                startActivity(LoginActivity.getStartIntent(RiwayatGolonganActivity.this));
                 break;
         }
     };

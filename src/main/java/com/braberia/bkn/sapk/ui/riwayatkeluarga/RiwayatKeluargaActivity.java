@@ -30,6 +30,7 @@ import com.braberia.bkn.sapk.ui.riwayatkeluargaanak.RiwayatKeluargaAnakFragment;
 import com.braberia.bkn.sapk.ui.riwayatkeluargaorangtua.RiwayatKeluargaOrangTuaFragment;
 import com.braberia.bkn.sapk.ui.riwayatkeluargasuamiistri.RiwayatKeluargaSuamiIstriFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.IndexFileDownload;
 import com.braberia.bkn.sapk.utils.RemoveItemMenu;
@@ -74,7 +75,7 @@ public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKelu
     public DialogInterface.OnClickListener dialogClickListenerdash1 = (dialog, which) -> {
         if (which == -1) {
             finish();
-            startActivity(getStartIntent(RiwayatKeluargaActivity.this));
+            startActivity(LoginActivity.getStartIntent(RiwayatKeluargaActivity.this));
         }
     };
 
@@ -295,8 +296,8 @@ public class RiwayatKeluargaActivity extends BaseActivity implements RiwayatKelu
     public void errorMessage(String titileError, String errorMessage) {
 
         progressDialog.dismiss();
-        // A "401" title clears the stored UDM token and PDM status, then asks the user to restart
-        // this screen through dialogClickListenerdash1.
+        // A "401" title clears the stored UDM token and PDM status, then opens the login through
+        // dialogClickListenerdash1.
         if (titileError.equals("401")) {
             mPresenter.getInteractor().getPreferencesHelper().setAccessTokenUDM("");
             mPresenter.getInteractor().getPreferencesHelper().setStatusPdm("");

@@ -31,6 +31,7 @@ import com.braberia.bkn.sapk.model.UsulUdmResponse;
 import com.braberia.bkn.sapk.ui.base.BaseActivity;
 import com.braberia.bkn.sapk.ui.pengajuan.PengajuanFragment;
 import com.braberia.bkn.sapk.ui.riwayatmainpage.RiwayatMainPageActivity;
+import com.braberia.bkn.sapk.ui.login.LoginActivity;
 import com.braberia.bkn.sapk.utils.CommonUtils;
 import com.braberia.bkn.sapk.utils.RemoveItemMenu;
 
@@ -215,7 +216,7 @@ public class RiwayatProfesiActivity extends BaseActivity implements RiwayatProfe
         switch (which){
             case DialogInterface.BUTTON_POSITIVE:
                 RiwayatProfesiActivity.this.finish();
-                startActivity(RiwayatProfesiActivity.getStartIntent(RiwayatProfesiActivity.this));
+                startActivity(LoginActivity.getStartIntent(RiwayatProfesiActivity.this));
                 break;
 
         }
