@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Fetches competence statistics and hands them to the view as a JSON string.
  */
@@ -38,7 +36,7 @@ public class EmergingPresenter <V extends EmergingMvpView, I extends EmergingMvp
 
                     // An HTTP error's status code (else the throwable's message) goes in as the
                     // title argument and a fixed resource string as the message.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

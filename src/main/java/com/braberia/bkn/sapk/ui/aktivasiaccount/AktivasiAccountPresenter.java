@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Turns the activation response into either a success or an error callback on the view.
  */
@@ -44,7 +42,7 @@ public class AktivasiAccountPresenter<V extends AktivasiAccountMvpView, I extend
 
                     // A network failure puts the HTTP status code (else the exception message) in
                     // the title slot; the activity treats a title of exactly "401" as an expired login.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -3,6 +3,7 @@ package com.braberia.bkn.sapk.ui.base;
 import com.braberia.bkn.sapk.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
+import retrofit2.HttpException;
 
 /**
  * Shared base for screen presenters: holds the view between onAttach and onDetach, the interactor,
@@ -49,6 +50,14 @@ public class BasePresenter<V, I extends MvpInteractor> implements MvpPresenter<V
 
     public CompositeDisposable getCompositeDisposable() {
         return mCompositeDisposable;
+    }
+
+    /**
+     * The title a view's errorMessage gets for a failed call: an HTTP error's status code, so that
+     * a refused token reads "401", else the throwable's message.
+     */
+    public static String errorTitle(Throwable throwable) {
+        return throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage();
     }
 
 }

@@ -11,8 +11,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 /**
  * Starts the BPJS request and hands either the data or an error to the attached view.
  */
@@ -40,7 +38,7 @@ public class BPJSKesehatanPresenter<V extends BPJSKesehatanMvpView, I extends BP
                 }, throwable -> {
                     // An HTTP error's status code (else the throwable message) becomes the title,
                     // which the view compares with "401" to detect an expired login.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                 }));
 

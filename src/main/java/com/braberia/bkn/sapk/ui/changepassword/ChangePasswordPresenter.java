@@ -12,8 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class ChangePasswordPresenter<V extends ChangePasswordMvpView, I extends ChangePasswordMvpInteractor> extends BasePresenter<V, I>
         implements ChangePasswordMvpPresenter<V, I> {
     @Inject
@@ -39,7 +37,7 @@ public class ChangePasswordPresenter<V extends ChangePasswordMvpView, I extends 
                     }
                 }, throwable -> {
                     // handle the request error here
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -11,8 +11,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class DataKTPPresenter<V extends DataKTPMvpView, I extends DataKTPMvpInteractor>
         extends BasePresenter<V, I>
         implements DataKTPMvpPresenter<V, I> {
@@ -43,7 +41,7 @@ public class DataKTPPresenter<V extends DataKTPMvpView, I extends DataKTPMvpInte
                 }, e -> {
                     // An HTTP error's status code (else the error message) becomes the title, so
                     // the view shows the expired-login dialog for a 401 answer.
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 

@@ -9,8 +9,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class DataUtamaPresenter<V extends DataUtamaMvpView, I extends DataUtamaMvpInteractor>
         extends BasePresenter<V, I> implements DataUtamaMvpPresenter<V, I>  {
     @Inject
@@ -38,7 +36,7 @@ public class DataUtamaPresenter<V extends DataUtamaMvpView, I extends DataUtamaM
                 },throwable -> {
                     // A failure passes an HTTP error's status code (else the throwable's message)
                     // as the status code. That is the string the view compares to "401".
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),"Data tidak ada");
+                    getMvpView().errorMessage(errorTitle(throwable),"Data tidak ada");
                 }));
     }
 

@@ -11,8 +11,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the document list screen: each request result is sent to the attached view on the
  * Android main thread.
@@ -42,7 +40,7 @@ public class DokumenSayaPresenter<V extends DokumenSayaMvpView, I extends Dokume
                 }, throwable -> {
                     // Network and parse failures arrive here; the message may be null when the
                     // throwable carries none.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                 })
         );
@@ -57,7 +55,7 @@ public class DokumenSayaPresenter<V extends DokumenSayaMvpView, I extends Dokume
                 .subscribe((ResponseBody response) -> {
                     getMvpView().getDownloadData(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }

@@ -12,8 +12,6 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.HttpException;
-
 /**
  * Fetches one stored document for the preview screen and hands the raw body to the view on the
  * main thread.
@@ -32,7 +30,7 @@ public class DokumenSayaPreviewPresenter<V extends DokumenSayaPreviewMvpView, I 
                 .subscribe((ResponseBody response) -> {
                     getMvpView().getDownloadData(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }

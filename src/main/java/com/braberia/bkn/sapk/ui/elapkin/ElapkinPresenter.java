@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter that turns the Elapkin response into either a screen change or an error message.
  */
@@ -43,7 +41,7 @@ public class ElapkinPresenter<V extends ElapkinMvpView, I extends ElapkinMvpInte
                 }, throwable -> {
                     // An HTTP error passes its status code as the title; network or parse failures
                     // pass the throwable's message, which may be null.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

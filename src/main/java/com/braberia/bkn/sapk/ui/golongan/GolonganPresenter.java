@@ -9,8 +9,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class GolonganPresenter <V extends GolonganMvpView, I extends GolonganMvpInteractor>
         extends BasePresenter<V, I> implements GolonganMvpPresenter<V, I> {
 
@@ -36,6 +34,6 @@ public class GolonganPresenter <V extends GolonganMvpView, I extends GolonganMvp
                     } else {
                         getMvpView().errorMessage("not Success", "Data tidak ada");
                     }
-                }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada")));
+                }, throwable -> getMvpView().errorMessage(errorTitle(throwable), "Data tidak ada")));
     }
 }

@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class IndeksPrestasiPresenter
         <V extends IndeksPrestasiMvpView, I extends IndeksPrestasiMvpInteractor>
         extends BasePresenter<V, I>
@@ -39,7 +37,7 @@ public class IndeksPrestasiPresenter
                         }, throwable -> {
                             // HTTP errors go in as their status code, so a 401 takes the view's
                             // logout path; other failures pass the throwable message as the title.
-                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
+                            getMvpView().errorMessage(errorTitle(throwable),
                                     throwable.getMessage());
                         }
                 ));

@@ -10,8 +10,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class JabatanPresenter<V extends JabatanMvpView, I extends JabatanMvpInteractor> extends BasePresenter<V, I>
         implements JabatanMvpPresenter<V, I> {
 
@@ -38,7 +36,7 @@ public class JabatanPresenter<V extends JabatanMvpView, I extends JabatanMvpInte
             }}, throwable -> {
                     // On failure an HTTP error's status code (else the throwable's message) becomes
                     // the title, which is how a "401" title reaches the view.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),"Data tidak ada");
+                    getMvpView().errorMessage(errorTitle(throwable),"Data tidak ada");
                         }));
 
   }

@@ -9,8 +9,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class KeluargaPresenter<V extends KeluargaMvpView, I extends KeluargaMvpInteractor> extends BasePresenter<V, I>
         implements KeluargaMvpPresenter<V, I> {
 
@@ -38,7 +36,7 @@ public class KeluargaPresenter<V extends KeluargaMvpView, I extends KeluargaMvpI
                     } else{
                         getMvpView().errorMessage("not Success", "Data tidak ada");
                     }
-                }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada")));
+                }, throwable -> getMvpView().errorMessage(errorTitle(throwable), "Data tidak ada")));
     }
 
 }

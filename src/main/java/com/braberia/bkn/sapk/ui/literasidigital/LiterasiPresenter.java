@@ -12,8 +12,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class LiterasiPresenter <V extends LiterasiMvpView, I extends LiterasiMvpInteractor>
         extends BasePresenter<V,I> implements LiterasiMvpPresenter<V, I> {
 
@@ -56,7 +54,7 @@ public class LiterasiPresenter <V extends LiterasiMvpView, I extends LiterasiMvp
         // An HTTP error's status code (else the throwable message) becomes the title that the view
         // checks for "401"; the text the user sees is always the generic string resource.
         getMvpView().errorMessage(
-                throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
+                errorTitle(throwable),
                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error)
         );
 

@@ -10,8 +10,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class ManajerialPresenter<V extends ManajerialMvpView, I extends ManajerialMvpInteractor>
         extends BasePresenter<V, I> implements ManajerialMvpPresenter<V, I> {
     public ManajerialPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -31,7 +29,7 @@ public class ManajerialPresenter<V extends ManajerialMvpView, I extends Manajeri
                 }, error -> {
                     // An HTTP error's status code (else the throwable's message) is passed as the
                     // title; the view treats "401" as an expired login.
-                    getMvpView().errorMessage(error instanceof HttpException ? String.valueOf(((HttpException) error).code()) : error.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(error), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -12,8 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.MultipartBody;
 
-import retrofit2.HttpException;
-
 public class MyKpePresenter<V extends MyKpeMvpView, I extends MyKpeMvpInteractor> extends BasePresenter<V, I> implements MyKpeMvpPresenter<V, I> {
 
 
@@ -37,7 +35,7 @@ public class MyKpePresenter<V extends MyKpeMvpView, I extends MyKpeMvpInteractor
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -69,7 +67,7 @@ public class MyKpePresenter<V extends MyKpeMvpView, I extends MyKpeMvpInteractor
                         getMvpView().errorMessage("not Success", updatePhotoProfileResponse.getMessage());
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

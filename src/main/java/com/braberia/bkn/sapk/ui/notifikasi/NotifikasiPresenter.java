@@ -16,8 +16,6 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
-import retrofit2.HttpException;
-
 public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends NotifikasiMvpInteractor> extends BasePresenter<V, I>
     implements NotifikasiMvpPresenter<V, I> {
 
@@ -66,7 +64,7 @@ public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends Notifika
                     }, e -> {
                       // An HTTP error's status code becomes the title, which the fragment compares
                       // against "401" to detect an expired session.
-                      getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), e.getMessage());
+                      getMvpView().errorMessage(errorTitle(e), e.getMessage());
                     })
     );
   }
@@ -78,7 +76,7 @@ public class NotifikasiPresenter<V extends NotifikasiMvpView, I extends Notifika
                     .subscribe(response -> {
                       getMvpView().notifPushRead(response);
                     }, e -> {
-                      getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), e.getMessage());
+                      getMvpView().errorMessage(errorTitle(e), e.getMessage());
                     })
     );
   }

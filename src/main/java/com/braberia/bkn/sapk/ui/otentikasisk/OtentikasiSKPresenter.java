@@ -10,8 +10,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class OtentikasiSKPresenter<V extends OtentikasiSKMvpView, I extends OtentikasiSKMvpInteractor> extends BasePresenter<V, I> implements OtentikasiSKMvpPresenter<V, I> {
 
     public OtentikasiSKPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -40,7 +38,7 @@ public class OtentikasiSKPresenter<V extends OtentikasiSKMvpView, I extends Oten
                 }, throwable -> {
                     // An HTTP error's status code (else the throwable's message) becomes the error
                     // title; a 401 answer triggers the logout path in the view.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -10,8 +10,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class PendidikanPresenter<V extends PendidikanMvpView, I extends PendidikanMvpInteractor> extends BasePresenter<V, I>
         implements PendidikanMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class PendidikanPresenter<V extends PendidikanMvpView, I extends Pendidik
                         getMvpView().errorMessage("not Success", "Data tidak ada");
                     }
 
-                }, e -> getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), "Data tidak ada")));
+                }, e -> getMvpView().errorMessage(errorTitle(e), "Data tidak ada")));
     }
 
 }

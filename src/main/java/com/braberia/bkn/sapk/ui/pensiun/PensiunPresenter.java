@@ -12,8 +12,6 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.HttpException;
-
 public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInteractor>
                     extends BasePresenter<V, I> implements PensiunMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInte
 
                     // An HTTP error's status code (else the error's message) becomes the title, so
                     // an HTTP 401 reaches the view as "401".
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada");
+                    getMvpView().errorMessage(errorTitle(throwable), "Data tidak ada");
                 }));
     }
 
@@ -61,7 +59,7 @@ public class PensiunPresenter<V extends PensiunMvpView, I extends PensiunMvpInte
 
                     // The same text is used for both title and message, except that an HTTP
                     // error's title is its status code.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), throwable.getMessage());
+                    getMvpView().errorMessage(errorTitle(throwable), throwable.getMessage());
                 }));
     }
 }

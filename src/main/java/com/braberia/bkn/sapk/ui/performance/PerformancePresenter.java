@@ -10,8 +10,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class PerformancePresenter<V extends PerformanceMvpView, I extends PerformanceMvpInteractor> extends BasePresenter<V, I>
         implements PerformanceMvpPresenter<V, I> {
 
@@ -38,7 +36,7 @@ public class PerformancePresenter<V extends PerformanceMvpView, I extends Perfor
                         {
                             // An HTTP error's status code (else the message) goes as the title, which
                             // the view compares to "401"; the user-facing text is a fixed resource string.
-                            getMvpView().errorMessage(error instanceof HttpException ? String.valueOf(((HttpException) error).code()) : error.getMessage(),MvpApp.getAppResources().getString((R.string.Warning_ResponServer_Error)));
+                            getMvpView().errorMessage(errorTitle(error),MvpApp.getAppResources().getString((R.string.Warning_ResponServer_Error)));
                         }));
     }
 }

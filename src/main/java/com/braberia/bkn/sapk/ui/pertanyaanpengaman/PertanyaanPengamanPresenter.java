@@ -12,8 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class PertanyaanPengamanPresenter<V extends PertanyaanPengamanMvpView, I extends PertanyaanPengamanMvpInteractor> extends BasePresenter<V, I> implements PertanyaanPengamanMvpPresenter<V, I> {
 
     @Inject
@@ -39,7 +37,7 @@ public class PertanyaanPengamanPresenter<V extends PertanyaanPengamanMvpView, I 
                         getMvpView().errorMessage("not Success", authResponse.getMessage());
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -9,8 +9,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class PosisiPresenter<V extends PosisiMvpView, I extends PosisiMvpInteractor> extends BasePresenter<V, I>
         implements PosisiMvpPresenter<V, I> {
 
@@ -41,7 +39,7 @@ public class PosisiPresenter<V extends PosisiMvpView, I extends PosisiMvpInterac
                 }, throwable -> {
                     // The title is an HTTP error's status code, else the throwable message, which
                     // may be null. The view compares it to "401" to detect an expired login.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada");
+                    getMvpView().errorMessage(errorTitle(throwable), "Data tidak ada");
                 })));
     }
 

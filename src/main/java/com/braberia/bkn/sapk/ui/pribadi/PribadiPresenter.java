@@ -10,8 +10,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class PribadiPresenter<V extends PribadiMvpView, I extends PribadiMvpInteractor>
         extends BasePresenter<V, I> implements PribadiMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class PribadiPresenter<V extends PribadiMvpView, I extends PribadiMvpInte
                         throwable -> {
                             // An HTTP error's status code (else the error's message) is used as the
                             // title, so a 401 answer is seen as "401".
-                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), "Data tidak ada");
+                            getMvpView().errorMessage(errorTitle(throwable), "Data tidak ada");
                         })
         );
     }

@@ -64,7 +64,7 @@ public class RiwayatAngkaKreditPresenter<V extends RiwayatAngkaKreditMvpView, I 
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                       }
                     }, e -> {
-                                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                     }
                     )
@@ -87,7 +87,7 @@ public class RiwayatAngkaKreditPresenter<V extends RiwayatAngkaKreditMvpView, I 
                         getMvpView().errorMessage("not Success", response.getMessage());
                       }
                     }, e -> {
-                              getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                              getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                             }
                     )

@@ -11,8 +11,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the credit-score edit screen; it forwards calls to the interactor and maps each
  * result onto the view.
@@ -70,7 +68,7 @@ public class RiwayatAngkaKreditCrudPresenter <V extends RiwayatAngkaKreditCrudMv
                 }, throwable -> {
                     // An HTTP error's status code is passed as the error title, so a 401 takes the
                     // view's logout path; other failures pass their message, possibly null.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -71,7 +71,7 @@ public class RiwayatCltnPresenter <V extends RiwayatCltnMvpView, I extends Riway
 
                 }, throwable -> {
                     // HTTP failures use the status code as the title, others the throwable message.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                 }));
     }
@@ -85,7 +85,7 @@ public class RiwayatCltnPresenter <V extends RiwayatCltnMvpView, I extends Riway
                     getMvpView().getFileDownloadListUdm(response);
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                 }));
     }

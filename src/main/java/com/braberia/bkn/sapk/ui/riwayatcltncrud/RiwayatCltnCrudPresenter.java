@@ -13,8 +13,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the unpaid leave form: it loads the leave types and submits the update.
  */
@@ -42,7 +40,7 @@ public class RiwayatCltnCrudPresenter<V extends RiwayatCltnCrudMvpView, I extend
                         getMvpView().errorMessage("Not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(eror), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -66,7 +66,7 @@ public class RiwayatCpnsPnsPresenter<V extends RiwayatCpnsPnsMvpView, I extends 
                 }, throwable -> {
                     // Every failure here reports the status code (HTTP) or the throwable's message
                     // together with the generic server warning.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -78,7 +78,7 @@ public class RiwayatCpnsPnsPresenter<V extends RiwayatCpnsPnsMvpView, I extends 
             // The body goes to the view unread, so the view takes over reading and closing it.
             getMvpView().getFileDownloadListUdm(response);
         }, throwable -> {
-            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 }

@@ -61,7 +61,7 @@ public class RiwayatDiklatPresenter<V extends RiwayatDiklatMvpView, I extends Ri
                             if (!response.getError()) getMvpView().getStatusUsul(response);
                             else getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         },
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -71,6 +71,6 @@ public class RiwayatDiklatPresenter<V extends RiwayatDiklatMvpView, I extends Ri
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         (ResponseBody body) -> getMvpView().getFileDownloadListUdm(body),
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 }

@@ -14,7 +14,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -44,7 +43,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                             }
                         },
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -72,7 +71,7 @@ public class RiwayatDiklatCrudPresenter<V extends RiwayatDiklatCrudMvpView, I ex
 
                             getMvpView().getRumpunDiklat(response);
                         },
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override

@@ -12,8 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor>
         extends BasePresenter<V, I> implements EventMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor
                 },e->{
                     // Transport or parsing failures land here; the view gets the HTTP status code
                     // (else the exception message) as title and a fixed warning text.
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -63,7 +61,7 @@ public class EventPresenter<V extends EventMvpView, I extends EventMvpInteractor
                         getMvpView().errorMessage("not Success",verifikatorUdmResponse.getMessages());
                     }
                 },e->{
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -53,7 +53,7 @@ public class RiwayatGolonganPresenter<V extends RiwayatGolonganMvpView, I extend
                             if (!response.getError()) getMvpView().getStatusUsul(response);
                             else getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         },
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -62,6 +62,6 @@ public class RiwayatGolonganPresenter<V extends RiwayatGolonganMvpView, I extend
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         (ResponseBody body) -> getMvpView().getFileDownloadListUdm(body),
-                        throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                        throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 }

@@ -13,8 +13,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.RequestBody;
 
-import retrofit2.HttpException;
-
 public class RiwayatGolonganCrudPresenter<V extends RiwayatGolonganCrudMvpView, I extends RiwayatGolonganCrudMvpInteractor>
         extends BasePresenter<V, I>
         implements RiwayatGolonganCrudMvpPresenter<V, I>{
@@ -43,7 +41,7 @@ public class RiwayatGolonganCrudPresenter<V extends RiwayatGolonganCrudMvpView, 
                 },throwable -> {
                     // Network and parse failures show the server-error string; the throwable
                     // message may be null.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
+                    getMvpView().errorMessage(errorTitle(throwable),
                             MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
@@ -61,7 +59,7 @@ public class RiwayatGolonganCrudPresenter<V extends RiwayatGolonganCrudMvpView, 
                             MvpApp.getAppResources().getString(R.string.dataEmpty));
 
                 },throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),
+                    getMvpView().errorMessage(errorTitle(throwable),
                             MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }

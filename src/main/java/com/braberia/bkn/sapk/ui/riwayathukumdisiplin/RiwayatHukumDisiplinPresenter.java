@@ -50,7 +50,7 @@ public class RiwayatHukumDisiplinPresenter<V extends RiwayatHukumDisiplinMvpView
                 .subscribe(response -> {
                     getMvpView().getFileDownloadListUdm(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }

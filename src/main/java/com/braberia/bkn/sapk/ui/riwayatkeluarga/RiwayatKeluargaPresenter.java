@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the family-history proposals; each usul call runs through the interactor and
  * reports the outcome to the attached view on the main thread.
@@ -40,7 +38,7 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
             // An HTTP failure's status code, otherwise the throwable's message, becomes the title,
             // which the view compares against values such as "401"; a null message reaches the view
             // as null.
-            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 
@@ -56,7 +54,7 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }
         }, throwable -> {
-            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 
@@ -72,7 +70,7 @@ public class RiwayatKeluargaPresenter<V extends RiwayatKeluargaMvpView, I extend
                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }
         }, throwable -> {
-            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
     }
 }

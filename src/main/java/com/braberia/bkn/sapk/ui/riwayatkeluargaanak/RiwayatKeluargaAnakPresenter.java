@@ -79,7 +79,7 @@ public class RiwayatKeluargaAnakPresenter<V extends RiwayatKeluargaAnakMvpView, 
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -91,7 +91,7 @@ public class RiwayatKeluargaAnakPresenter<V extends RiwayatKeluargaAnakMvpView, 
                     // The body stream is passed on unread; the view must consume and close it.
                     getMvpView().getFileDownloadListUdm(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }

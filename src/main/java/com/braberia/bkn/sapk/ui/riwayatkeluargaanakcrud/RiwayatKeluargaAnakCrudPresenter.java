@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the child family-record form: loads lookup lists and submits child updates,
  * pushing every result or failure back to the attached view as a view call.
@@ -44,7 +42,7 @@ public class RiwayatKeluargaAnakCrudPresenter<V extends RiwayatKeluargaAnakCrudM
                 }, e -> {
                     // Any stream error, including network failure, becomes a server-error warning
                     // titled with an HTTP error's status code, else the throwable's message.
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 
@@ -63,7 +61,7 @@ public class RiwayatKeluargaAnakCrudPresenter<V extends RiwayatKeluargaAnakCrudM
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -80,7 +78,7 @@ public class RiwayatKeluargaAnakCrudPresenter<V extends RiwayatKeluargaAnakCrudM
                         getMvpView().getAtasanPns(response);
                     }
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -99,7 +97,7 @@ public class RiwayatKeluargaAnakCrudPresenter<V extends RiwayatKeluargaAnakCrudM
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -117,7 +115,7 @@ public class RiwayatKeluargaAnakCrudPresenter<V extends RiwayatKeluargaAnakCrudM
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

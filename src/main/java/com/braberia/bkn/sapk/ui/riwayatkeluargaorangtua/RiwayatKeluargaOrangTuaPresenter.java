@@ -63,7 +63,7 @@ public class RiwayatKeluargaOrangTuaPresenter<V extends RiwayatKeluargaOrangTuaM
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -77,7 +77,7 @@ public class RiwayatKeluargaOrangTuaPresenter<V extends RiwayatKeluargaOrangTuaM
                     // view.
                     getMvpView().getFileDownloadListUdm(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
 

@@ -9,8 +9,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the parent edit form: it loads the lookup lists, looks up a person and sends
  * updates, and every result reaches the view on the main thread.
@@ -37,7 +35,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -54,7 +52,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -71,7 +69,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                     }
 
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }
@@ -89,7 +87,7 @@ public class RiwayatKeluargaOrangTuaCrudPresenter<V extends RiwayatKeluargaOrang
                         getMvpView().doFindPerson(response);
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 })
         );
     }

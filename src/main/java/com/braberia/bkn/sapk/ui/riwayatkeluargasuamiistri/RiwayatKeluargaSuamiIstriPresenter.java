@@ -69,7 +69,7 @@ public class RiwayatKeluargaSuamiIstriPresenter<V extends RiwayatKeluargaSuamiIs
             getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
           }
         },e->{
-          getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+          getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
   }
 
@@ -80,7 +80,7 @@ public class RiwayatKeluargaSuamiIstriPresenter<V extends RiwayatKeluargaSuamiIs
         .subscribe((ResponseBody body) ->{
           getMvpView().getFileDownloadListUdm(body);
         },e->{
-          getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+          getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
         }));
   }
 

@@ -14,8 +14,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 /**
  * Views must be attached before any call returns, since callbacks use the view with no null check.
  */
@@ -42,7 +40,7 @@ public class RiwayatKeluargaSuamiIstriCrudPresenter<V extends RiwayatKeluargaSua
                     getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                 }
             },e->{
-                getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }));
     }
 
@@ -59,7 +57,7 @@ public class RiwayatKeluargaSuamiIstriCrudPresenter<V extends RiwayatKeluargaSua
                     getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                 }
             },e->{
-                getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }));
     }
 
@@ -75,7 +73,7 @@ public class RiwayatKeluargaSuamiIstriCrudPresenter<V extends RiwayatKeluargaSua
                     getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
                 }
             }, e -> {
-              getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+              getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }));
     }
 
@@ -92,7 +90,7 @@ public class RiwayatKeluargaSuamiIstriCrudPresenter<V extends RiwayatKeluargaSua
                     getMvpView().getProfilePns(response);
                 }
             }, e -> {
-                getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                getMvpView().errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
             }));
     }
 

@@ -14,8 +14,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMvpView, I extends RiwayatKepanitiaanCrudMvpInteractor>
         extends BasePresenter<V, I>
         implements RiwayatKepanitiaanCrudMvpPresenter<V,I>
@@ -49,7 +47,7 @@ public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMv
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 
@@ -71,7 +69,7 @@ public class RiwayatKepanitiaanCrudPresenter <V extends RiwayatKepanitiaanCrudMv
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }

@@ -81,7 +81,7 @@ public class RiwayatKursusPresenter <V extends RiwayatKursusMvpView, I extends R
                         }, throwable -> {
                                 // HTTP failures report the status code, other failures the
                                 // exception message.
-                                getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
 
                         }
                 )
@@ -103,7 +103,7 @@ public class RiwayatKursusPresenter <V extends RiwayatKursusMvpView, I extends R
                                 getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                             }
                         }, throwable -> {
-                                getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                                getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }
                 )
         );

@@ -13,8 +13,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class RiwayatKursusCrudPresenter<V extends RiwayatKursusCrudMvpView, I extends RiwayatKursusCrudMvpInteractor>
         extends BasePresenter<V, I> implements RiwayatKursusCrudMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class RiwayatKursusCrudPresenter<V extends RiwayatKursusCrudMvpView, I ex
                     }
                 }, throwable -> {
                     getMvpView()
-                            .errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            .errorMessage(errorTitle(throwable),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -74,7 +74,7 @@ public class RiwayatLaporanKinerjaPresenter<V extends RiwayatLaporanKinerjaMvpVi
                 .subscribe((ResponseBody fileDownload) -> {
                     getMvpView().getFileDownloadListUdm(fileDownload);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(
                             R.string.Warning_ResponServer_Error));
                 })
         );

@@ -71,7 +71,7 @@ public class RiwayatMasaKerjaPresenter<V extends RiwayatMasaKerjaMvpView, I exte
                     }
                 }, throwable -> {
                     // Every failure shows the same server warning; only the code argument differs.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -83,7 +83,7 @@ public class RiwayatMasaKerjaPresenter<V extends RiwayatMasaKerjaMvpView, I exte
                     // The body is handed over unread; the view must consume and close it.
                     getMvpView().getFileDownloadListUdm(response);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -5,7 +5,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import retrofit2.HttpException;
 
 public class RiwayatMenuMandiriPresenter<V extends RiwayatMenuMandiriMvpView, I extends RiwayatMenuMandiriMvpInteractor>
 extends BasePresenter<V, I>
@@ -33,7 +32,7 @@ implements RiwayatMenuMandiriMvpPresenter<V, I> {
                     }
                 }, throwable -> {
                     // An HTTP failure's status code is the title, so the view can tell a 401.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage() ,throwable.getMessage());
+                    getMvpView().errorMessage(errorTitle(throwable) ,throwable.getMessage());
                 }));
     }
 }

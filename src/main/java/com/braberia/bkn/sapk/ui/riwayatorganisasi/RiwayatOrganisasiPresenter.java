@@ -69,7 +69,7 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                             }
                         },
                         err -> {
-                            getMvpView().errorMessage(err instanceof HttpException ? String.valueOf(((HttpException) err).code()) : err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(errorTitle(err),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 
@@ -85,7 +85,7 @@ public class RiwayatOrganisasiPresenter <V extends RiwayatOrganisasiMvpView, I e
                            getMvpView().getFileDownloadListUdm(response);
                         },
                         err -> {
-                            getMvpView().errorMessage(err instanceof HttpException ? String.valueOf(((HttpException) err).code()) : err.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(errorTitle(err),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 

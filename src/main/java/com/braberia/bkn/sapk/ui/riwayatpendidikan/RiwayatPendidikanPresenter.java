@@ -72,7 +72,7 @@ public class RiwayatPendidikanPresenter<V extends RiwayatPendidikanMvpView, I ex
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
 
-                }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                }, throwable -> getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RiwayatPendidikanPresenter<V extends RiwayatPendidikanMvpView, I ex
                     // The body goes to the view unread; reading it and closing it are left to the
                     // view.
                     getMvpView().getFileDownloadListUdm(responseBody);
-                }, throwable -> getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                }, throwable -> getMvpView().errorMessage(errorTitle(throwable),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
 }

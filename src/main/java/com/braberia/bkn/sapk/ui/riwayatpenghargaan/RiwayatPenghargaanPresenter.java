@@ -74,7 +74,7 @@ public class RiwayatPenghargaanPresenter<V extends RiwayatPenghargaanMvpView, I 
                     }
 
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage() , MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e) , MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 
@@ -89,7 +89,7 @@ public class RiwayatPenghargaanPresenter<V extends RiwayatPenghargaanMvpView, I 
                     getMvpView().getFileDownloadListUdm(body);
 
                 }, e -> {
-                    getMvpView().errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage() , MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(e) , MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
 

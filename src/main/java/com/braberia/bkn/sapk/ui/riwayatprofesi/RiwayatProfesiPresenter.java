@@ -58,7 +58,7 @@ public class RiwayatProfesiPresenter<V extends RiwayatProfesiMvpView, I extends 
                     } else {
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
-                }, e -> getMvpView() .errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
+                }, e -> getMvpView() .errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RiwayatProfesiPresenter<V extends RiwayatProfesiMvpView, I extends 
                         } else {
                             getMvpView().errorMessage("not Success",  MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }
-                    }, e -> getMvpView() .errorMessage(e instanceof HttpException ? String.valueOf(((HttpException) e).code()) : e.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
+                    }, e -> getMvpView() .errorMessage(errorTitle(e), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
                 )
             );
     }

@@ -12,8 +12,6 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
-import retrofit2.HttpException;
-
 public class RiwayatProfesiCrudPresenter<V extends RiwayatProfesiCrudMvpView, I extends RiwayatProfesiCrudMvpInteractor> extends BasePresenter<V, I>
         implements RiwayatProfesiCrudMvpPresenter<V, I> {
 
@@ -43,7 +41,7 @@ public class RiwayatProfesiCrudPresenter<V extends RiwayatProfesiCrudMvpView, I 
                 }, throwable -> {
                     // On failure an HTTP error's status code (else the throwable message) becomes
                     // the error code; the view logs out only when it is "401".
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(),  MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable),  MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

@@ -72,7 +72,7 @@ public class RiwayatSkpPresenter<V extends RiwayatSkpMvpView, I extends RiwayatS
                         getMvpView().errorMessage("not Success",MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(eror),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -86,7 +86,7 @@ public class RiwayatSkpPresenter<V extends RiwayatSkpMvpView, I extends RiwayatS
                     // view as an error message.
                     getMvpView().getFileDownloadListUdm(response);
                 }, eror -> {
-                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(eror),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

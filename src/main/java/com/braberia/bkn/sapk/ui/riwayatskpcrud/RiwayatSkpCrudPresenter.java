@@ -11,8 +11,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the SKP edit screen: it loads the job-type and golongan lists and submits the
  * update.
@@ -42,7 +40,7 @@ public class RiwayatSkpCrudPresenter<V extends RiwayatSkpCrudMvpView, I extends 
                         getMvpView().errorMessage("Not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(eror),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 
@@ -60,7 +58,7 @@ public class RiwayatSkpCrudPresenter<V extends RiwayatSkpCrudMvpView, I extends 
                         getMvpView().errorMessage("Not Success",MvpApp.getAppResources().getString(R.string.dataEmpty));
                     }
                 }, eror -> {
-                    getMvpView().errorMessage(eror instanceof HttpException ? String.valueOf(((HttpException) eror).code()) : eror.getMessage(),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(eror),MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 

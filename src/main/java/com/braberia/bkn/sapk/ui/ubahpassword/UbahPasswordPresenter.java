@@ -12,8 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-import retrofit2.HttpException;
-
 public class UbahPasswordPresenter<V extends UbahPasswordMvpView, I extends UbahPasswordMvpInteractor> extends BasePresenter<V, I>
         implements UbahPasswordMvpPresenter<V, I> {
     @Inject
@@ -35,7 +33,7 @@ public class UbahPasswordPresenter<V extends UbahPasswordMvpView, I extends Ubah
                         getMvpView().errorMessage("not Success", (String) responses.getMapData().getErrorMessages().get(0));
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

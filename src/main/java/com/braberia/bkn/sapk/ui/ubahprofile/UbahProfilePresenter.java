@@ -20,8 +20,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import retrofit2.HttpException;
-
 /**
  * Presenter for the profile edit screen: each method starts one interactor request and routes its
  * result or failure to the view.
@@ -76,7 +74,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                 }, throwable -> {
                     // Transport failures pass the HTTP status code (else the throwable's message)
                     // as the first argument and a generic server error text as the second.
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -96,7 +94,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().getProfileDataPendukung(agamaDataResponse);
                     }
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -139,7 +137,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     } else getMvpView().udmProfilePribadiUpdate(agamaDataResponse);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -181,7 +179,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     } else getMvpView().udmProfilePendukungUpdate(agamaDataResponse);
                 }, throwable -> {
-                    getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
 
     }
@@ -245,7 +243,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
                             // Dukcapil validation failures are printed and also passed to the view
                             // as a server error.
                             System.out.println("Edit Profile NIK Dukcapil error : " + throwable.getMessage());
-                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
 
     }
@@ -281,7 +279,7 @@ public class UbahProfilePresenter<V extends UbahProfileMvpView, I extends UbahPr
 
                         }
                         , throwable -> {
-                            getMvpView().errorMessage(throwable instanceof HttpException ? String.valueOf(((HttpException) throwable).code()) : throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
+                            getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                         }));
     }
 }
