@@ -9,6 +9,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 /**
  * Base of the job tests: each test gets a driver on a fresh stand-in server; Firebase's static
  * instances are cleared after it (Robolectric keeps statics across tests).
@@ -32,6 +35,13 @@ public abstract class AppTest {
             Driver.app().getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().clear().commit();
         }
         driver = new Driver();
+    }
+
+    /** The expired-login dialog is shown, and its OK opens the login. */
+    protected void expiredLoginDialogOpensTheLogin() {
+        assertTrue(driver.screen(), driver.text().contains("Logout"));
+        driver.tap("OK");
+        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
     }
 
     @After

@@ -143,17 +143,13 @@ public class AccountJobsTest extends AppTest {
         ApiServer.reset();
         driver.type("edittext_aktivasi_nik", "3174010101900001").type("edittext_aktivasi_kk", "3174010101900099")
                 .tap("button_aktivasi_submit");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
 
         driver.type("edittext_login_password", PASSWORD).tap("Masuk").open("PertanyaanPengamanActivity", extras("loginId", NIP));
         ApiServer.reset();
         driver.pick("spinner_pengaman_pertanyaan", "Di kota mana Anda lahir?").type("edittext_pengaman_answer", "Jakarta")
                 .tap("button_pengaman_submit");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** The four tabs, and Back twice leaves the app. */

@@ -95,17 +95,13 @@ public class AccountRulesJobsTest extends AppTest {
         ApiServer.reset();
         driver.type("edittext_change_password_newpassword", "Baru12345").type("edittext_change_password_konfirmpassword", "Baru12345")
                 .tap("button_change_password_submit");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
 
         driver.type("edittext_login_password", PASSWORD).tap("Masuk").open("UbahPasswordActivity");
         ApiServer.reset();
         driver.type("edittext_ubah_password_oldpassword", PASSWORD).type("edittext_ubah_password_newpassword", "Baru12345")
                 .type("edittext_ubah_password_konfirmpassword", "Baru12345").tap("button_ubah_password_submit");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** Forgot password: a login id with another e-mail, and a wrong code, each show the server's message. */

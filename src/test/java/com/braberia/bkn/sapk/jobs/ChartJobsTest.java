@@ -53,9 +53,7 @@ public class ChartJobsTest extends AppTest {
         // the server restarts and no longer knows the token: the index gets a 401
         ApiServer.reset();
         driver.tap("Indeks Profesionalitas");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     @Test
@@ -63,9 +61,7 @@ public class ChartJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD);
         ApiServer.reset();
         driver.open("PerformanceActivity");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** The first two pages ask the server as the screen opens, the third when it is shown. */
@@ -74,9 +70,7 @@ public class ChartJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("Kompetensi ASN");
         ApiServer.reset();
         driver.tap("Emerging");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
 
         driver.type("edittext_login_password", PASSWORD).tap("Masuk");
         ApiServer.reset();

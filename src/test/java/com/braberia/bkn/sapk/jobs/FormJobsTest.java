@@ -68,9 +68,7 @@ public class FormJobsTest extends AppTest {
         // the server restarts and no longer knows the token: the rank form's lists get a 401
         ApiServer.reset();
         newRecord("riwayatGolongan");
-        assertTrue(driver.text(), driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
+        expiredLoginDialogOpensTheLogin();
 
         // the service-period form's list comes back as a response with no body: its code is the title
         signInWithProposal();
@@ -235,13 +233,33 @@ public class FormJobsTest extends AppTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void uploadPreviewOpensTheTappedRowsDocument() {
+        prestasiWithBothDocumentsPicked();
+        driver.tap("imageview_riwayatuploaddocument_iconplus");
+        assertFalse(driver.text(), driver.text().contains("Sertifikat / Piagam"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void twoDocumentsAreSentWithOneSuccessSheet() {
+        prestasiWithBothDocumentsPicked();
+        driver.tap("button_all_bootom_sheet_ya");
+        assertTrue(driver.text(), driver.text().contains("3 dari 3"));
+
+        // one request per document; the sheet shows once, when the last is answered
+        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
+        String shown = driver.text();
+        assertEquals(shown, 1, shown.split("berhasil dilakukan").length - 1);
+        driver.tap("button_all_bootom_sheet_ya");
+        assertEquals(driver.screen(), "PengajuanFragment", driver.current().getClass().getSimpleName());
+    }
+
+    /** An achievement filled in, then its decree and its optional certificate picked from the device. */
+    private void prestasiWithBothDocumentsPicked() {
         driver.signIn(NIP, PASSWORD);
         driver.open("RiwayatPrestasiActivity").tap("button_riwayatprestasi_add");
         driver.type("edittext_riwayatprestasi_namaprestasi", "Juara Lomba Inovasi").pick("spinner_riwayatprestasi_tingkatpretasi", "Nasional")
                 .tap("imageview_riwayatprestasi_tgl_calendar").tap("OK").tap("button_riwayatprestasi_submit");
         driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
         driver.tap("Sertifikat / Piagam (Opsional)").tap("Penyimpanan Lokal");
-        driver.tap("imageview_riwayatuploaddocument_iconplus");
-        assertFalse(driver.text(), driver.text().contains("Sertifikat / Piagam"));
     }
 }

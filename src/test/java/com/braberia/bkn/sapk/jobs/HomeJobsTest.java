@@ -79,9 +79,7 @@ public class HomeJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("Notifikasi");
         ApiServer.reset();
         driver.tap("Batas akhir pemutakhiran data mandiri adalah 31 Desember.");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** National items come first, then the agency's, each under its tag; the "empty" label goes away. */

@@ -72,9 +72,7 @@ public class ProfileJobsTest extends AppTest {
         // the server restarts and no longer knows the token: the first pages get a 401
         ApiServer.reset();
         driver.tap("Profile Saya");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", driver.current().getClass().getSimpleName());
+        expiredLoginDialogOpensTheLogin();
     }
 
     @Test

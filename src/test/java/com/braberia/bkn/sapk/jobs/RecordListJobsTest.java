@@ -356,17 +356,13 @@ public class RecordListJobsTest extends AppTest {
         // the server restarts and no longer knows the token: the download gets a 401
         ApiServer.reset();
         driver.tap("Unduh");
-        assertTrue(driver.screen(), driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
 
         // the rank list's own load refused: OK opens the login, not the list again
         driver.signIn(NIP, PASSWORD);
         ApiServer.reset();
         driver.open("RiwayatGolonganActivity");
-        assertTrue(driver.screen(), driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** A row holder bound to one record, then bound again to another, as a list reuses it while scrolling. */

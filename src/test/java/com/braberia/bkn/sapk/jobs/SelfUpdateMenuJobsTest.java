@@ -90,16 +90,12 @@ public class SelfUpdateMenuJobsTest extends AppTest {
         driver.signIn(NIP, PASSWORD).tap("Pengajuan").tap("Bagian Kepegawaian");
         ApiServer.reset();
         driver.type("edittext_event_filter", "Biro");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
 
         driver.type("edittext_login_password", PASSWORD).tap("Masuk").tap("Pengajuan");
         ApiServer.reset();
         driver.tap("Riwayat Ubah Profile");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 
     /** The completeness check fails (expired token); typing in the filter then leaves the menu as it is. */

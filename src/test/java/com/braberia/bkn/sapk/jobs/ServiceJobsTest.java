@@ -296,8 +296,6 @@ public class ServiceJobsTest extends AppTest {
         // the server restarts and no longer knows the token: the document search gets a 401
         ApiServer.reset();
         driver.open("DokumenSayaActivity");
-        assertTrue(driver.text().contains("Logout"));
-        driver.tap("OK");
-        assertEquals("LoginActivity", screen());
+        expiredLoginDialogOpensTheLogin();
     }
 }

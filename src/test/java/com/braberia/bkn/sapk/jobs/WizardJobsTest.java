@@ -20,7 +20,6 @@ import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The proposal wizard (form, documents, review), the document preview and the older upload page. */
@@ -187,25 +186,5 @@ public class WizardJobsTest extends AppTest {
         assertTrue(older.selectedFilePathTwo, older.selectedFilePathTwo.endsWith("/Piagam.pdf"));
         assertEquals(Arrays.asList("Surat Keputusan", "Piagam"), wizard.stringArrayDocParams);
         assertEquals(Arrays.asList("1", "2"), wizard.stringArrayDocIdParams);
-    }
-
-    @Test
-    @Config(qualifiers = "h1200dp")
-    public void twoDocumentsAreSentWithOneSuccessSheet() {
-        driver.signIn(NIP, PASSWORD);
-        driver.open("RiwayatPrestasiActivity").tap("button_riwayatprestasi_add");
-        driver.type("edittext_riwayatprestasi_namaprestasi", "Juara Lomba Inovasi").pick("spinner_riwayatprestasi_tingkatpretasi", "Nasional")
-                .tap("imageview_riwayatprestasi_tgl_calendar").tap("OK").tap("button_riwayatprestasi_submit");
-        driver.tap("Surat Keputusan *").tap("Penyimpanan Lokal");
-        driver.tap("Sertifikat / Piagam (Opsional)").tap("Penyimpanan Lokal");
-        driver.tap("button_all_bootom_sheet_ya");
-        assertTrue(driver.text(), driver.text().contains("3 dari 3"));
-
-        // one request per document; the sheet shows once, when the last is answered
-        driver.tap("checkbox_riwayatupdatedokumen_confirm").tap("button_riwayatupdatedokumen_submit");
-        String shown = driver.text();
-        assertEquals(shown, 1, shown.split("berhasil dilakukan").length - 1);
-        driver.tap("button_all_bootom_sheet_ya");
-        assertEquals(driver.screen(), "PengajuanFragment", driver.current().getClass().getSimpleName());
     }
 }
