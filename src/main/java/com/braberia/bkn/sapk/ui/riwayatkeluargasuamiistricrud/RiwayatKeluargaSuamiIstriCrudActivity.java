@@ -478,7 +478,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
 
     //----------------------------
     //ON Click action
-    @OnClick
+    @OnClick(R.id.edittext_riwayatkeluargacrud_suamiistri_tanggallahir)
     public void showCalendarTglLahir(View view) {
         // The picker opens before dateSelected is assigned. This still works because the date is
         // only delivered later, from the dialog callback.
@@ -486,7 +486,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
         dateSelected = "tglLahir";
     }
 
-    @OnClick
+    @OnClick(R.id.edittext_riwayatkeluargacrud_suamiistri_tanggalmeninggal)
     public void showCalendarTglMeninggal(View view) {
         showDOBDatePicker();
         dateSelected = "tglMeninggal";
@@ -518,7 +518,7 @@ public class RiwayatKeluargaSuamiIstriCrudActivity  extends BaseFragment impleme
      * Points the lookup domain at the API host and then asks the presenter for the profile of the
      * NIP as it is typed, with no local check that it is non-empty.
      */
-    @OnClick
+    @OnClick(R.id.button_riwayatkeluargacrud_suamiistri_searchpns)
     public void showFindPns(View view) {
         RetrofitUrlManager.getInstance().putDomain("mysapk_udm_cari_orang", "https://api-siasn.bkn.go.id:8443/");
         String tokenVal = "Bearer " + this.presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM();

@@ -151,7 +151,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         return rootView;
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_namapenyelenggara)
     public void showNamaPenyelenggara(){
         textInputLayoutRiwayatmasakerjacrudNamapenyelenggara.setError("");
     }
@@ -160,7 +160,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
      * Rechecks date order as soon as both dates are filled, so the error appears while editing,
      * before submit.
      */
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_tglawal)
     public void showTglAwal(){
         if (edittextRiwayatmasakerjacrudTglawal.getText().toString().equalsIgnoreCase("")||edittextRiwayatmasakerjacrudTglakhir.getText().toString().equalsIgnoreCase("")){
         }else {
@@ -168,7 +168,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         }
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_tglakhir)
     public void showTglAkhir(){
         if (edittextRiwayatmasakerjacrudTglawal.getText().toString().equalsIgnoreCase("")||edittextRiwayatmasakerjacrudTglakhir.getText().toString().equalsIgnoreCase("")){
         }else {
@@ -176,32 +176,32 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         }
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_nosurat)
     public void showNoSurat(){
         textInputLayoutRiwayatmasakerjacrudNosurat.setError("");
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_tgsk)
     public void showTglSk(){
         textInputLayoutRiwayatmasakerjacrudTgsk.setError("");
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_nobkn)
     public void showNoBkn(){
         textInputLayoutRiwayatmasakerjacrudNobkn.setError("");
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_tglbkn)
     public void showNoPertekBkn(){
         textInputLayoutRiwayatmasakerjacrudTglbkn.setError("");
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_tahun)
     public void showTahun(){
         textInputLayoutRiwayatmasakerjacrudTahun.setError("");
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.edittext_riwayatmasakerjacrud_bulan)
     public void showBulan(){
         textInputLayoutRiwayatmasakerjacrudMasaKerjabulan.setError("");
     }
@@ -230,7 +230,7 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
         textInputLayoutRiwayatmasakerjacrudTglakhir.setError("Tanggal Akhir harus lebih dari Tanggal Awal ");
     }
 
-    @OnClick
+    @OnClick(R.id.button_riwayatmasakerjacrud_submit)
     public void onSubmit(View v){
         progressDialog.setTitle("Riwayat PMK");
         progressDialog.setMessage("Mohon Tunggu");
@@ -418,25 +418,25 @@ public class RiwayatMasaKerjaCrudActivity extends BaseFragment implements Riwaya
                 usulId, id, nama, orangId, sumber);
     }
 
-    @OnClick
+    @OnClick(R.id.edittext_riwayatmasakerjacrud_tglawal)
     public void showCalendarTgllulus(View view) {
         fromStatus = "lulus";
         showDOBDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.edittext_riwayatmasakerjacrud_tglakhir)
     public void showCalendarTglakhir(View view) {
         fromStatus = "akhir";
         showDOBDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.edittext_riwayatmasakerjacrud_tgsk)
     public void showCalendarTglsk(View view) {
         fromStatus = "sk";
         showDOBDatePicker();
     }
 
-    @OnClick
+    @OnClick(R.id.edittext_riwayatmasakerjacrud_tglbkn)
     public void showCalendarTglbkn(View view) {
         fromStatus = "bkn";
         showDOBDatePicker();
