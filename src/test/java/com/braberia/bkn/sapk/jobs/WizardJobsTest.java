@@ -172,6 +172,7 @@ public class WizardJobsTest extends AppTest {
     @Test
     public void olderUploadPageKeepsEachStoredDocumentOfAnEntryInItsOwnSlot() {
         wizardFromList();
+        fillAwardForm();
         RiwayatMainPageActivity wizard = (RiwayatMainPageActivity) driver.current();
         RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
         Bundle args = new Bundle();
@@ -186,5 +187,14 @@ public class WizardJobsTest extends AppTest {
         assertTrue(older.selectedFilePathTwo, older.selectedFilePathTwo.endsWith("/Piagam.pdf"));
         assertEquals(Arrays.asList("Surat Keputusan", "Piagam"), wizard.stringArrayDocParams);
         assertEquals(Arrays.asList("1", "2"), wizard.stringArrayDocIdParams);
+
+        // a file picked for slot one is what goes out for it, under the stored document's name and id
+        older.uploadFileState = "viewOne";
+        older.pickPdfFile(Driver.PICKED_PDF);
+        older.doUploadDocument();
+        driver.settle();
+        assertEquals(older.originalFile, wizard.stringArrayDocFileParams.get(0));
+        assertTrue(wizard.stringArrayDocFileParams.get(1).getPath().endsWith("/Piagam.pdf"));
+        assertEquals(Arrays.asList("Surat Keputusan", "Piagam"), wizard.stringArrayDocParams);
     }
 }

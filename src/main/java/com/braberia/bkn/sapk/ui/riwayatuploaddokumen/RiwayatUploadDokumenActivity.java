@@ -176,6 +176,12 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
      */
     public int numberListData;
 
+    /**
+     * In editing mode, the file the host lists hold for each slot, so doSubmit can swap in a file
+     * picked for that slot.
+     */
+    private final File[] storedDocFiles = new File[3];
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.activity_uploaddocument_crud, container, false);
@@ -280,7 +286,7 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
         progressDialog.setCancelable(true);
         progressDialog.show();
         // In editing mode the lists were already filled by getFileDownloadListUdm, so they are
-        // kept as they are.
+        // kept, except that a file picked for a slot replaces that slot's stored file.
         if(!((RiwayatMainPageActivity)getActivity()).isGetData) {
             ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.clear();
             ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.clear();
@@ -312,6 +318,25 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(fileNameThree);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(originalFileThree);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(fileIdThree);
+                }
+            }
+        } else {
+            // The stored document's name and id are kept; a slot with no stored file adds the
+            // picked one under the slot's own name and id.
+            File[] pickedFiles = {originalFile, originalFileTwo, originalFileThree};
+            String[] slotNames = {fileNameOne, fileNameTwo, fileNameThree};
+            String[] slotIds = {fileIdOne, fileIdTwo, fileIdThree};
+            for (int s = 0; s < pickedFiles.length; s++) {
+                int at = ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.indexOf(storedDocFiles[s]);
+                if (pickedFiles[s] != null && at >= 0) {
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.set(at, pickedFiles[s]);
+                } else if (pickedFiles[s] != null) {
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(slotNames[s]);
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(pickedFiles[s]);
+                    ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(slotIds[s]);
+                }
+                if (pickedFiles[s] != null) {
+                    storedDocFiles[s] = pickedFiles[s];
                 }
             }
         }
@@ -996,7 +1021,8 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
 
     /**
      * Saves a downloaded existing document as "<namaDokumen>.pdf" and appends it to the shared
-     * lists, so those lists grow by one for each download.
+     * lists, so those lists grow by one for each download. The file is also kept as its slot's
+     * stored file.
      */
     @Override
     public void getFileDownloadListUdm(ResponseBody data) {
@@ -1012,6 +1038,7 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
             selectedFilePathThree = file.getAbsolutePath();
             checkedThree();
         }
+        storedDocFiles[numberListData] = file;
         ((RiwayatMainPageActivity)getActivity()).stringArrayDocFileParams.add(file);
         ((RiwayatMainPageActivity)getActivity()).stringArrayDocIdParams.add(dokuId);
         ((RiwayatMainPageActivity)getActivity()).stringArrayDocParams.add(namaDokumen);
