@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.braberia.bkn.sapk.host.AppTest;
@@ -81,6 +82,9 @@ public class OtherFormJobsTest extends AppTest {
         driver.tap("spinner_udm_menu").tap("constraintlayout_akun_top");
         assertTrue(driver.text(), driver.text().contains("Update Riwayat Pindah Instansi"));
         assertEquals("10-01-2017", field("edittext_riwayatpindahinstansicrud_tanggal_surat_instansi_tujuan"));
+        // both post types are set at once: each post list reaches its own side and shows the record's post
+        assertEquals("Pranata Komputer Ahli Pertama", ((Spinner) driver.find("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_nama_jabatan_fungsional_lama")).getSelectedItem());
+        assertEquals("Pranata Komputer Ahli Pertama", ((Spinner) driver.find("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_nama_jabatan_struktur_baru")).getSelectedItem());
 
         // the post types pick the post lists; the letters of origin, the provincial destination date and the TMT are not in the record
         driver.pick("autocompletetextview_riwayatangka_riwayatpindahinstansicrud_jenis_jabatan_lama", "Jabatan Fungsional Tertentu")

@@ -1273,11 +1273,10 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
     }
 
     @Override
-    public void getListJabatanFunsionalParam(JabatanMasterTertentuResponse resp) {
+    public void getListJabatanFunsionalParam(JabatanMasterTertentuResponse resp, String selectJenisJabatan) {
         // One callback serves both the old and the new job name spinner. selectJenisJabatan ("0"
-        // for old, "1" for new) was set just before the request and decides which spinner and
-        // which stored response the result goes to. If two requests overlap, a late reply can land
-        // on whichever side was chosen last.
+        // for old, "1" for new) is the side that sent the request and decides which spinner and
+        // which stored response the result goes to, so overlapping requests each reach their own.
         if ("0".equalsIgnoreCase(selectJenisJabatan)){
             this.jabatanMasterTertentuResponse = resp;
             dataJabatanMasterTertentu = new ArrayList<>();
@@ -1326,7 +1325,7 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
     }
 
     @Override
-    public void getListJabatanStrukturalParam(JabatanStrukturalResponse resp) {
+    public void getListJabatanStrukturalParam(JabatanStrukturalResponse resp, String selectJenisJabatan) {
         // Same old/new routing by selectJenisJabatan as in the functional-job callback, but for
         // structural job lists, which are read through getData instead of getResults.
         if ("0".equalsIgnoreCase(selectJenisJabatan)){
@@ -1947,21 +1946,20 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
         autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Marks the next job name list reply as belonging to the old side. This must be
-                // set before the request is made, because the reply callback reads it.
+                // Marks the job name list request as the old side's; its reply comes back with it.
                 selectJenisJabatan = "0";
                 if ("Jabatan Struktural".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setText("Nama Jabatan Struktural Lama");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_struktural_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Tertentu".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setText("Nama Jabatan Fungsional Lama");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Umum".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanFungsionalLama.setText("Nama Jabatan Fungsional Lama");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }
 
             }
@@ -1977,15 +1975,15 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
                 if ("Jabatan Struktural".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())) {
                     this.jenisJabatanId = "1";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_struktural_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 } else if ("Jabatan Fungsional Tertentu".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())) {
                     this.jenisJabatanId = "2";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Umum".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanLama.getSelectedItem().toString())) {
                     this.jenisJabatanId = "4";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 }
             }
         });
@@ -2020,21 +2018,20 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
         autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Marks the next job name list reply as belonging to the new side, for the same
-                // reason.
+                // Marks the job name list request as the new side's, in the same way.
                 selectJenisJabatan = "1";
                 if ("Jabatan Struktural".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanStrukturBaru.setText("Nama Jabatan Struktural Baru");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_struktural_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Tertentu".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanStrukturBaru.setText("Nama Jabatan Fungsional Baru");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Umum".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())){
                     asteriskTextViewRiwayatpindahinstansicrudNamaJabatanStrukturBaru.setText("Nama Jabatan Fungsional Baru");
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), "", "10", selectJenisJabatan);
                 }
 
             }
@@ -2050,15 +2047,15 @@ public class RiwayatPindahInstansiCrudActivity extends BaseFragment implements R
                 if ("Jabatan Struktural".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())) {
                     this.jenisJabatanId = "1";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_struktural_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanStrukturalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Tertentu".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())) {
                     this.jenisJabatanId = "2";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 }else if ("Jabatan Fungsional Umum".equalsIgnoreCase(autocompletetextviewRiwayatangkaRiwayatpindahinstansicrudJenisJabatanBaru.getSelectedItem().toString())) {
                     this.jenisJabatanId = "4";
                     RetrofitUrlManager.getInstance().putDomain("mysapk_udm_list_jabatan_fungsional_param", "https://api-siasn.bkn.go.id:8443/");
-                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10");
+                    presenter.getListJabatanFunsionalParam("Bearer " + presenter.getInteractor().getPreferencesHelper().getAccessTokenUDM(), strText.toUpperCase(), "10", selectJenisJabatan);
                 }
             }
         });

@@ -92,9 +92,9 @@ public interface RiwayatPindahInstansiCrudMvpPresenter <V extends RiwayatPindahI
      */
     void getUnorJabatanBaru(String Authorization, String instansiId, String nama, String limit);
 
-    void getListJabatanFunsionalParam(String Authorization, String nama, String limit);
+    void getListJabatanFunsionalParam(String Authorization, String nama, String limit, String selectJenisJabatan);
 
-    void getListJabatanStrukturalParam(String Authorization, String nama, String limit);
+    void getListJabatanStrukturalParam(String Authorization, String nama, String limit, String selectJenisJabatan);
 
     /**
      * The location lookup, with the jenis filter passed last.

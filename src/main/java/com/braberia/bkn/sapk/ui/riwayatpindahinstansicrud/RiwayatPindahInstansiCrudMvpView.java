@@ -29,9 +29,9 @@ public interface RiwayatPindahInstansiCrudMvpView extends MvpView {
 
     void getUnorJabatanBaru(UnorJabatanResponse resp);
 
-    void getListJabatanFunsionalParam(JabatanMasterTertentuResponse resp);
+    void getListJabatanFunsionalParam(JabatanMasterTertentuResponse resp, String selectJenisJabatan);
 
-    void getListJabatanStrukturalParam(JabatanStrukturalResponse resp);
+    void getListJabatanStrukturalParam(JabatanStrukturalResponse resp, String selectJenisJabatan);
 
     void getLokasiKerja(UdmLokasiKerjaResponse resp);
 

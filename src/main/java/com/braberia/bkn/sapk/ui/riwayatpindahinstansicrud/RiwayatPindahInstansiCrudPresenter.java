@@ -176,10 +176,10 @@ public class RiwayatPindahInstansiCrudPresenter<V extends RiwayatPindahInstansiC
     }
 
     @Override
-    public void getListJabatanFunsionalParam(String Authorization, String nama, String limit) {
+    public void getListJabatanFunsionalParam(String Authorization, String nama, String limit, String selectJenisJabatan) {
         getCompositeDisposable().add(getInteractor().getListJabatanFunsionalParam(Authorization, nama, limit).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     if (response.getResults().size() != 0) {
-                        getMvpView().getListJabatanFunsionalParam(response);
+                        getMvpView().getListJabatanFunsionalParam(response, selectJenisJabatan);
 
                     } else {
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
@@ -191,12 +191,12 @@ public class RiwayatPindahInstansiCrudPresenter<V extends RiwayatPindahInstansiC
     }
 
     @Override
-    public void getListJabatanStrukturalParam(String Authorization, String nama, String limit) {
+    public void getListJabatanStrukturalParam(String Authorization, String nama, String limit, String selectJenisJabatan) {
         // The structural jabatan response carries its list in getData(), not getResults(), so its
         // emptiness check differs from the others.
         getCompositeDisposable().add(getInteractor().getListJabatanStrukturalParam(Authorization, nama, limit).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     if (response.getData().size() != 0) {
-                        getMvpView().getListJabatanStrukturalParam(response);
+                        getMvpView().getListJabatanStrukturalParam(response, selectJenisJabatan);
 
                     } else {
                         getMvpView().errorMessage("not Success", MvpApp.getAppResources().getString(R.string.dataEmpty));
