@@ -148,15 +148,20 @@ public class WizardJobsTest extends AppTest {
         assertEquals(driver.screen(), "PengajuanFragment", driver.current().getClass().getSimpleName());
     }
 
-    @Test
-    public void olderUploadPageTakesTheDecreeAndMovesToTheReview() {
+    /** Nothing in the app adds the older page (a Fragment of the wizard): it is put over page 2. */
+    private RiwayatUploadDokumenActivity olderPageOverPageTwo(Bundle args) {
         wizardFromList();
         fillAwardForm();
-        // nothing in the app adds the older page (a Fragment of the wizard): it is put over page 2
-        AppCompatActivity wizard = (AppCompatActivity) driver.current();
         RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
-        wizard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
+        older.setArguments(args);
+        ((AppCompatActivity) driver.current()).getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
         driver.settle();
+        return older;
+    }
+
+    @Test
+    public void olderUploadPageTakesTheDecreeAndMovesToTheReview() {
+        RiwayatUploadDokumenActivity older = olderPageOverPageTwo(null);
         // the award service asks for its decree only
         assertFalse(driver.text(), driver.text().contains("(Opsional)"));
 
@@ -171,17 +176,12 @@ public class WizardJobsTest extends AppTest {
 
     @Test
     public void olderUploadPageKeepsEachStoredDocumentOfAnEntryInItsOwnSlot() {
-        wizardFromList();
-        fillAwardForm();
-        RiwayatMainPageActivity wizard = (RiwayatMainPageActivity) driver.current();
-        RiwayatUploadDokumenActivity older = new RiwayatUploadDokumenActivity();
         Bundle args = new Bundle();
         args.putString("editData", "[{'path': {'1': {'dok_id': '1', 'dok_nama': 'Surat Keputusan', 'dok_uri': 'peremajaan/sk.pdf'},"
                 + " '2': {'dok_id': '2', 'dok_nama': 'Piagam', 'dok_uri': 'peremajaan/piagam.pdf'}}}]");
         args.putInt("position", 0);
-        older.setArguments(args);
-        wizard.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
-        driver.settle();
+        RiwayatUploadDokumenActivity older = olderPageOverPageTwo(args);
+        RiwayatMainPageActivity wizard = (RiwayatMainPageActivity) driver.current();
 
         assertTrue(older.selectedFilePathOne, older.selectedFilePathOne.endsWith("/Surat Keputusan.pdf"));
         assertTrue(older.selectedFilePathTwo, older.selectedFilePathTwo.endsWith("/Piagam.pdf"));

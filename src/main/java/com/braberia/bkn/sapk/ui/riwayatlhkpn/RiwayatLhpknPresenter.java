@@ -8,7 +8,6 @@ import com.braberia.bkn.sapk.ui.base.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import retrofit2.HttpException;
 
 /**
  * Presenter for the LHKPN history: loads the list and routes the result or failure to the view.
@@ -34,11 +33,7 @@ public class RiwayatLhpknPresenter<V extends RiwayatLhpknMvpView, I extends Riwa
                     }
                 }, throwable -> {
                     // An HTTP failure's status code is the title, so the view can tell a 401.
-                    if (throwable instanceof HttpException) {
-                        getMvpView().errorMessage(String.valueOf(((HttpException) throwable).code()), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
-                    } else {
-                        getMvpView().errorMessage(throwable.getMessage(), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
-                    }
+                    getMvpView().errorMessage(errorTitle(throwable), MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                 }));
     }
 }

@@ -73,8 +73,7 @@ public class RiwayatPencatumanGelarPresenter <V extends RiwayatPencatumanGelarMv
                                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error));
                     }
                 }, e ->
-                    getMvpView().errorMessage(e instanceof HttpException
-                                    ? String.valueOf(((HttpException) e).code()) : e.getMessage(),
+                    getMvpView().errorMessage(errorTitle(e),
                             MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
                 ));
     }
@@ -88,8 +87,7 @@ public class RiwayatPencatumanGelarPresenter <V extends RiwayatPencatumanGelarMv
                     // The raw body is handed to the view, which then owns reading and closing it.
                     getMvpView().getFileDownloadListUdm(response);
                 }, e ->
-                        getMvpView().errorMessage(e instanceof HttpException
-                                        ? String.valueOf(((HttpException) e).code()) : e.getMessage(),
+                        getMvpView().errorMessage(errorTitle(e),
                                 MvpApp.getAppResources().getString(R.string.Warning_ResponServer_Error))
                 ));
     }

@@ -327,17 +327,18 @@ public class RiwayatUploadDokumenActivity extends BaseFragment implements Riwaya
             String[] slotNames = {fileNameOne, fileNameTwo, fileNameThree};
             String[] slotIds = {fileIdOne, fileIdTwo, fileIdThree};
             for (int s = 0; s < pickedFiles.length; s++) {
+                if (pickedFiles[s] == null) {
+                    continue;
+                }
                 int at = ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.indexOf(storedDocFiles[s]);
-                if (pickedFiles[s] != null && at >= 0) {
+                if (at >= 0) {
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.set(at, pickedFiles[s]);
-                } else if (pickedFiles[s] != null) {
+                } else {
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocParams.add(slotNames[s]);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocFileParams.add(pickedFiles[s]);
                     ((RiwayatMainPageActivity) getActivity()).stringArrayDocIdParams.add(slotIds[s]);
                 }
-                if (pickedFiles[s] != null) {
-                    storedDocFiles[s] = pickedFiles[s];
-                }
+                storedDocFiles[s] = pickedFiles[s];
             }
         }
         ((RiwayatMainPageActivity) getActivity()).stringStatusUpload.clear();
